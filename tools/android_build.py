@@ -3,7 +3,7 @@
 
 1. Lays out target/build-src: links to the sources under src/main/java that the build compiles
    (all but those tools/build-excludes.txt names; a databinding class only when a built file
-   uses it).
+   uses it) and to the SDK stand-ins in stubs/sdk.
 2. Unpacks every AAR that maven-dependency-plugin copied to target/aars: its classes go to
    target/classes (Maven puts no AAR on a class path), its res is cleaned for Debian's aapt.
 3. Pins the ids that the first commit's R.java gives (public.xml made from that table for the
@@ -57,6 +57,14 @@ for rel in list(sources) + [bindings[b] for b in used]:
     link = os.path.join(build_src, rel)
     os.makedirs(os.path.dirname(link), exist_ok=True)
     os.symlink(os.path.join(java_root, rel), link)
+# the ad and analytics SDK stand-ins (stubs/sdk) are built with the app
+sdk = os.path.join(base, 'stubs/sdk')
+for root, _, files in os.walk(sdk):
+    for name in files:
+        if name.endswith(('.kt', '.java')):
+            link = os.path.join(build_src, os.path.relpath(os.path.join(root, name), sdk))
+            os.makedirs(os.path.dirname(link), exist_ok=True)
+            os.symlink(os.path.join(root, name), link)
 
 # 2. AARs
 aar_dir, unpacked = os.path.join(target, 'aars'), os.path.join(target, 'aar')
