@@ -1,0 +1,12 @@
+// Stand-in for com.facebook.ads.AdSize of the Audience Network SDK (not served by any registry here).
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+}
