@@ -102,9 +102,11 @@ open class LoadingAdapter(
             removeLoadingItem()
     }
 
-    // Only checks for a loading item; no item is added.
     private fun addLoadingItem() {
-        existLoadingItem()
+        if (!existLoadingItem()) {
+            itemList.add(LoadingItem())
+            notifyItemInserted(itemList.lastIndex)
+        }
     }
 
     private fun removeLoadingItem() {
