@@ -173,6 +173,9 @@ gen_res = os.path.join(target, 'generated-res')
 public = ''.join('    <public type="%s" name="%s" id="%s" />\n' % (t, n, v)
                  for (t, n), v in sorted(table.items()) if (t, n) in defined)
 write(os.path.join(gen_res, 'values/public.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s</resources>\n' % public)
+# aapt reads public.xml before the layouts' @+id, so the pinned ids are declared here too
+ids = ''.join('    <item type="id" name="%s" />\n' % n for (t, n) in sorted(table) if t == 'id' and (t, n) in defined)
+write(os.path.join(gen_res, 'values/ids.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s</resources>\n' % ids)
 
 r_dir = os.path.join(target, 'generated-sources/r')
 shutil.rmtree(r_dir, ignore_errors=True)
