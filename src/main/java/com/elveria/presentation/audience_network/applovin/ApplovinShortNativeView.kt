@@ -33,7 +33,7 @@ class ApplovinShortNativeView @JvmOverloads constructor(
 
         // Without a network connection or with isShowAllAd off, no loader is created and the view
         // stays hidden.
-        if (context.isNetworkConnected() && appPreference.isShowAllAd) {
+        if (context.isNetworkConnected() && appPreference.isShowAllAd()) {
             val binder = MaxNativeAdViewBinder.Builder(R.layout.layout_applovin_native_short_ad_view)
                 .setTitleTextViewId(R.id.title_text_view)
                 .setBodyTextViewId(R.id.body_text_view)

@@ -26,7 +26,7 @@ class FanInterstitialUtil(
         if (!context.isNetworkConnected()) return
 
         // No request is made while FAN is locked or interstitials are turned off.
-        if (appPreference.isLockedFAN || !appPreference.isShowAdInter) return
+        if (appPreference.isLockedFAN() || !appPreference.isShowAdInter) return
 
         val interstitialAdListener: InterstitialAdListener = object : InterstitialAdListener {
             override fun onInterstitialDisplayed(ad: Ad?) {
@@ -36,7 +36,7 @@ class FanInterstitialUtil(
             // After a dismissal the shown ad is dropped and the next one is requested with the
             // same unit id, so one is ready for the next showAd.
             override fun onInterstitialDismissed(ad: Ad?) {
-                appPreference.showAdInterSuccess = true
+                appPreference.setShowAdInterSuccess(true)
                 showAdListener?.onShowAdComplete()
                 interstitialAd = null
                 loadAd(adUnitId)
@@ -75,7 +75,7 @@ class FanInterstitialUtil(
         // Stored before the checks so the dismissal callback can reach the latest caller.
         showAdListener = listener
 
-        if (appPreference.isShowAllAd && appPreference.isShowAdInter && interstitialAd?.isAdLoaded == true) {
+        if (appPreference.isShowAllAd() && appPreference.isShowAdInter && interstitialAd?.isAdLoaded == true) {
             interstitialAd?.let {
                 // An invalidated ad reports failure and is not reloaded here.
                 if (!it.isAdInvalidated.orDefault()) {

@@ -34,7 +34,7 @@ class FanLibraryNativeView @JvmOverloads constructor(
         onLoaded: ((Boolean) -> Unit)? = null
     ) {
         // When locked, no request is made and onLoaded(false) runs synchronously.
-        if (appPreference.isLockedFAN) {
+        if (appPreference.isLockedFAN()) {
             gone()
             onLoaded?.invoke(false)
             return

@@ -42,7 +42,7 @@ class FanNativeAdView1Layout @JvmOverloads constructor(
      */
     fun loadNativeAd(idAd: String, onLoaded: ((Boolean) -> Unit)? = null) {
         // While FAN is locked, no FAN request is made and the AppLovin ad is loaded instead.
-        if (appPreference.isLockedFAN) { // Load applovin
+        if (appPreference.isLockedFAN()) { // Load applovin
             gone()
             showApplovinView()
             loadApplovinAds()
@@ -167,6 +167,7 @@ class FanNativeAdView1Layout @JvmOverloads constructor(
                     // loads.
                     binding.rootLayoutApplovin.removeAllViews()
                     binding.rootLayoutApplovin.addView(nativeAdView)
+                    visible()
                 }
 
                 override fun onNativeAdLoadFailed(p0: String, p1: MaxError) {
