@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
 import com.elveria.data.model.TrendingCountry
+import com.elveria.data.model.m_models.QualityModel
 import com.elveria.data.model.trendingCountry as countries
 import org.json.JSONArray
+import org.json.JSONObject
 import java.util.Locale
 
 /**
@@ -88,6 +90,24 @@ class AppPreference(context: Context) {
         prefs.edit().putString(KEY_QUALITY_CURRENT, key).apply()
     }
 
+    /** The qualities of the current stream, saved by StreamM3U8Worker. */
+    fun saveJsonQualityResource(list: List<QualityModel>) {
+        val array = JSONArray(list.map { JSONObject().put("key", it.key).put("urlStream", it.urlStream) })
+        prefs.edit().putString(KEY_QUALITY_RESOURCE, array.toString()).apply()
+    }
+
+    fun cleanJsonQualityResource() {
+        prefs.edit().remove(KEY_QUALITY_RESOURCE).apply()
+    }
+
+    val qualityResource: List<QualityModel>
+        get() {
+            val array = JSONArray(prefs.getString(KEY_QUALITY_RESOURCE, "[]"))
+            return List(array.length()) {
+                array.getJSONObject(it).run { QualityModel(getString("key"), getString("urlStream")) }
+            }
+        }
+
     /** The ordered video ids used for next / previous and preloading. */
     fun saveJsonIdsPlayNextPrevious(ids: List<String>) {
         prefs.edit().putString(KEY_IDS_NEXT_PREVIOUS, JSONArray(ids).toString()).apply()
@@ -112,6 +132,7 @@ class AppPreference(context: Context) {
         private const val KEY_REPEAT = "repeat"
         private const val KEY_SPEED = "speed"
         private const val KEY_QUALITY_CURRENT = "quality_current"
+        private const val KEY_QUALITY_RESOURCE = "quality_resource"
         private const val KEY_IDS_NEXT_PREVIOUS = "ids_next_previous"
         private const val DELAY_AD_OPEN = 30_000L
         private const val NEXT_VISIBILITY_DELAY = 3_000L
