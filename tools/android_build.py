@@ -111,7 +111,7 @@ for aar in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
         for jar in jars:
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
         res = os.path.join(out, 'res')
         if os.path.isdir(res):
             macros = {}
@@ -150,9 +150,10 @@ for line in read(os.path.join(java_root, 'com/elveria/R.java')).splitlines():
     if m:
         cls = m.group(1)
     m = re.match(r'\s*public static final int (\w+) = (0x[0-9a-f]+);', line)
-    if m and cls != 'styleable':
+    # aapt here needs attr as type 1: attr and anim (type 1 in R.java) are not pinned
+    if m and cls not in ('styleable', 'attr', 'anim'):
         table[(cls, m.group(1))] = m.group(2)
-defined = set()
+defined = {}
 res_dir = os.path.join(main, 'res')
 for root, _, files in os.walk(res_dir):
     kind = os.path.basename(root).split('-')[0]
@@ -164,13 +165,13 @@ for root, _, files in os.walk(res_dir):
                 typ = typ or {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': None,
                               'item': None, 'public': None}.get(tag, tag)
                 if typ:
-                    defined.add((typ, name.replace('.', '_')))
+                    defined[(typ, name.replace('.', '_'))] = name
         else:
-            defined.add((kind, f.split('.')[0]))
+            defined[(kind, f.split('.')[0])] = f.split('.')[0]
         for m in re.finditer(r'@\+id/(\w+)', text):
-            defined.add(('id', m.group(1)))
+            defined[('id', m.group(1))] = m.group(1)
 gen_res = os.path.join(target, 'generated-res')
-public = ''.join('    <public type="%s" name="%s" id="%s" />\n' % (t, n, v)
+public = ''.join('    <public type="%s" name="%s" id="%s" />\n' % (t, defined[(t, n)], v)
                  for (t, n), v in sorted(table.items()) if (t, n) in defined)
 write(os.path.join(gen_res, 'values/public.xml'), '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s</resources>\n' % public)
 # aapt reads public.xml before the layouts' @+id, so the pinned ids are declared here too
@@ -192,6 +193,15 @@ extra = sorted(set(packages) - {'com.elveria'})
 if extra:
     cmd += ['--extra-packages', ':'.join(extra)]
 subprocess.run(cmd, check=True)
+# android:lStar left the libraries' styleables above; androidx reads X_android_lStar, so it gets
+# the index of the library's own lStar, which holds the same value
+for root, _, files in os.walk(r_dir):
+    for f in files:
+        text = read(os.path.join(root, f))
+        write(os.path.join(root, f), re.sub(
+            r'public static final int (\w+)_lStar = (\d+);',
+            lambda m: m.group(0) + ('' if m.group(1).endswith('_android') else
+                                    ' public static final int %s_android_lStar = %s;' % m.groups()), text))
 
 # 4. Robolectric's view of the packaged app
 write(os.path.join(target, 'test-classes/com/android/tools/test_config.properties'),

@@ -1,0 +1,24 @@
+package com.elveria
+
+import android.app.Application
+import androidx.work.Configuration
+import com.elveria.data.di.appModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+class ElveRiaApplication : Application(), Configuration.Provider {
+
+    override fun onCreate() {
+        super.onCreate()
+        // One Koin per process: an Application created again in it (as the host does) takes over.
+        stopKoin()
+        startKoin {
+            androidContext(this@ElveRiaApplication)
+            modules(appModule)
+        }
+    }
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+}

@@ -1,0 +1,61 @@
+package com.elveria.presentation.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.elveria.R
+import com.elveria.data.helper.AppPreference
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import org.koin.android.ext.android.inject
+
+/**
+ * A screen whose root view is created once by [onInitializeView] and reused each time the
+ * fragment comes back (e.g. from the back stack).
+ */
+abstract class BaseCachedViewFragment : Fragment() {
+
+    val appPreference: AppPreference by inject()
+    val compositeDisposable = CompositeDisposable()
+    val compositeRefreshDisposable = CompositeDisposable()
+
+    private var cachedView: View? = null
+    private var isCachedViewReused = false
+
+    abstract fun onInitializeView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
+
+    /** [isViewCreated] is true when the cached view is reused and was set up before. */
+    abstract fun onViewInitialized(view: View, savedInstanceState: Bundle?, isViewCreated: Boolean)
+
+    open fun onRefreshData() {}
+
+    open fun onScrollHomeToTop() {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        isCachedViewReused = cachedView != null
+        val view = cachedView ?: onInitializeView(inflater, container, savedInstanceState)
+        (view.parent as? ViewGroup)?.removeView(view)
+        cachedView = view
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        onViewInitialized(view, savedInstanceState, isCachedViewReused)
+    }
+
+    /** Shows [fragment] in the main screen's container; back returns to this screen. */
+    fun push(fragment: Fragment) {
+        requireActivity().supportFragmentManager.beginTransaction()
+            .replace(R.id.fragmentContainer, fragment)
+            .addToBackStack(null)
+            .commit()
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        compositeRefreshDisposable.dispose()
+        super.onDestroy()
+    }
+}
