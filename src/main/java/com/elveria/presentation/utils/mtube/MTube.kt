@@ -22,6 +22,7 @@ import com.elveria.presentation.extension.getYTMessage
 import com.elveria.presentation.extension.gone
 import com.elveria.presentation.extension.orDefault
 import com.elveria.presentation.extension.visible
+import com.elveria.pro2026.WebViewBridge
 
 import java.net.URL
 

@@ -1,0 +1,4 @@
+package com.elveria.data.model
+
+/** The signed-in account that MTubeDelegate.isLogin hands on (MTube passes none yet). */
+class GoogleAccount
