@@ -12,7 +12,7 @@
 4. Writes com/android/tools/test_config.properties for Robolectric.
 Usage: android_build.py <project dir> <framework-res.apk>
 """
-import fnmatch, os, re, shutil, subprocess, sys, zipfile
+import fnmatch, hashlib, os, re, shutil, subprocess, sys, zipfile
 
 base, framework = sys.argv[1], sys.argv[2]
 target = os.path.join(base, 'target')
@@ -97,11 +97,13 @@ def clean_values(text, macros):
     return text
 
 
+# an AAR is unpacked again when this script changes
+version = hashlib.sha1(read(__file__).encode()).hexdigest()
 for aar in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
     name = aar[:-4]
     out = os.path.join(unpacked, name)
     stamp = os.path.join(out, '.done')
-    if not os.path.exists(stamp):
+    if not os.path.exists(stamp) or read(stamp) != version:
         shutil.rmtree(out, ignore_errors=True)
         with zipfile.ZipFile(os.path.join(aar_dir, aar)) as z:
             z.extractall(out)
@@ -136,7 +138,7 @@ for aar in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
                         text = text.replace('"@id/', '"@+id/')
                         text = re.sub(r'\s*android:lStar="[^"]*"', '', text)
                     write(p, text)
-        write(stamp, '')
+        write(stamp, version)
     manifest = read(os.path.join(out, 'AndroidManifest.xml'))
     packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
     if os.path.isdir(os.path.join(out, 'res')) and os.listdir(os.path.join(out, 'res')):
