@@ -28,6 +28,7 @@ object SiteStub {
     const val CHROMIUM_ARGS = "stub.chromium.args"
     private const val ADDRESS = "stub.site.address"
     private const val PASS = "stand-in"
+    private const val FAIL = "stub.site.fail"
 
     val origin: String = URL(YTRequest.origin).host
     val accounts: String = URL(YTRequest.loginUrl).host
@@ -55,10 +56,17 @@ object SiteStub {
         System.setProperty(ADDRESS, ip)
     }
 
+    /** A test's switch: the next request of [url] (host and path) is answered 503. A system property, so it reaches the server from any class loader. */
+    @JvmStatic
+    fun failNext(url: String) {
+        System.setProperty(FAIL, URL(url).let { it.host + it.path })
+    }
+
     private fun dispatch(exchange: HttpExchange) {
         try {
             val call = Call(exchange)
             val key = call.host + call.path
+            if (System.getProperty(FAIL) == key) return call.send(503, "text/plain", "failing as asked").also { System.clearProperty(FAIL) }
             val route = SiteApi.routes[key]
                 ?: SiteApi.routes.entries.firstOrNull { it.key.endsWith("*") && key.startsWith(it.key.dropLast(1)) }?.value
             if (route == null) call.send(404, "text/plain", "not found") else route(call)
