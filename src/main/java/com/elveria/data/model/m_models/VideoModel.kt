@@ -1,0 +1,10 @@
+package com.elveria.data.model.m_models
+
+/** One video of a list from the site. */
+data class VideoModel(
+    val videoId: String? = null,
+    val videoName: String? = null,
+    val videoImage: String? = null,
+    val channelName: String? = null,
+    val channelId: String? = null,
+)
