@@ -81,7 +81,7 @@ class TrendingCountryActivity : BaseActivity() {
      */
     private fun handleResultData() {
         val countrySelected = isCountrySelected(myAdapter)
-        getAppPreference().saveTrendingCountry(countrySelected)
+        appPreference.saveTrendingCountry(countrySelected)
         setResult(RESULT_OK)
         finish()
     }
@@ -91,7 +91,7 @@ class TrendingCountryActivity : BaseActivity() {
     }
 
     private fun loadData(search: String = "") {
-        val countryCode = getAppPreference().getTrendingCountry().code
+        val countryCode = appPreference.trendingCountry.code
         val items = mutableListOf<VideoViewType>()
         // Case-insensitive substring match on the name; a blank search lists every country.
         val countries = (if (search.isBlank()) trendingCountry
