@@ -48,6 +48,7 @@ object SiteApi {
     init {
         routes["$origin/"] = ::home
         routes["$origin/watch"] = ::watch
+        routes["$origin/feed/trending"] = ::trending
         routes["$origin/hls/*"] = ::hls
         routes["$origin/vi/*"] = { it.send(200, "image/png", image) }
         routes["$origin/signin_done"] = ::signedIn
@@ -113,6 +114,12 @@ object SiteApi {
                 "<script>ytcfg.set($config);\nsetMessage(${catalogue.getJSONObject("messages")});</script>\n" +
                 "<script>var ytInitialData = $data;</script>"
         )
+    }
+
+    /** The trending page of the country gl: all its trending videos in the initial data, unpaged. */
+    private fun trending(call: Call) {
+        val items = list(JSONObject().put("browseId", TRENDING).put("params", call.query["gl"] ?: "US"))
+        call.html("<script>var ytInitialData = ${JSONObject().put("items", JSONArray(items))};</script>")
     }
 
     private fun watch(call: Call) {
