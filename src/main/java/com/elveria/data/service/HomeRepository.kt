@@ -1,6 +1,7 @@
 package com.elveria.data.service
 
 import com.elveria.data.model.m_models.VideoModel
+import com.elveria.presentation.extension.getStringResponse
 import com.elveria.presentation.utils.mtube.yt_utils.YTRequest
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -12,10 +13,9 @@ class HomeRepository {
 
     /** The trending videos of [countryCode], in the order of the site's trending page. */
     fun getTrendingByHotNew(countryCode: String): Single<List<VideoModel>> = Single.fromCallable<List<VideoModel>> {
-        val page = YTRequest.getAsync(URL("${YTRequest.origin}/feed/trending?gl=$countryCode"))
-        val matcher = YTRequest.patYoutubeResponse.matcher(page)
-        if (!matcher.find()) throw IOException("No initial data in the trending page")
-        val items = JSONObject(matcher.group(1)!!).getJSONArray("items")
+        val data = YTRequest.getAsync(URL("${YTRequest.origin}/feed/trending?gl=$countryCode")).getStringResponse()
+            ?: throw IOException("No initial data in the trending page")
+        val items = JSONObject(data).getJSONArray("items")
         List(items.length()) {
             with(items.getJSONObject(it)) {
                 VideoModel(
