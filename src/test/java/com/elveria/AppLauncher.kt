@@ -4,39 +4,32 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.elveria.stubs.site.SiteStub
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /** Starts the app the way its launcher does, for the start command and the tests. */
 object AppLauncher {
 
-    /** The manifest's launcher intent, or [intent] given to the same activity. */
+    /**
+     * Starts the stand-ins, then the manifest's launcher activity (with [intent], if given), and
+     * runs it until the site session has started or failed.
+     */
     fun launch(intent: Intent? = null): ActivityController<Activity> {
+        SiteStub.start()
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launcher.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent ?: launcher).setup()
-        settle()
+        idleUntil(60_000) { !controller.get().requireViewById<View>(R.id.viewBlockForInitMoTube).isShown }
         return controller
-    }
-
-    /** Runs the main looper until [done] holds, letting other threads post to it, for at most [timeoutMs]. */
-    fun settle(timeoutMs: Long = 10_000, done: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + timeoutMs
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        } while (System.currentTimeMillis() < end)
     }
 
     /** The texts shown and the size of each list shown, one a line. */

@@ -4,10 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.elveria.AppLauncher
 import com.elveria.R
+import com.elveria.idleUntil
 import com.elveria.presentation.widget.bottom_view.BottomTabNavigationView
 import com.elveria.presentation.widget.bottom_view.selectTabHome
 import com.elveria.presentation.widget.bottom_view.selectTabStorage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,8 +24,14 @@ class MainActivityTest {
 
     @Test
     fun appStartsFromItsLauncherOnTheMainScreen() {
-        val activity = AppLauncher.launch().get()
-        assertTrue(activity is MainActivity)
+        val activity = AppLauncher.launch().get() as MainActivity
+        assertNotNull(activity.getMTubeHelper()!!.apiKey)
+        assertNotNull(activity.getBridge())
+        val block = activity.requireViewById<View>(R.id.viewBlockForInitMoTube)
+        activity.initMTube()
+        assertTrue(block.isShown)
+        idleUntil { !block.isShown }
+        assertFalse(block.isShown)
         val bar = activity.requireViewById<BottomTabNavigationView>(R.id.bottomMoBar)
         assertEquals(0, bar.selectedTabIndex)
         assertTrue(activity.requireViewById<View>(R.id.bottomTabHome).isSelected)
