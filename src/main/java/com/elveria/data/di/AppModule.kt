@@ -2,6 +2,7 @@ package com.elveria.data.di
 
 import com.elveria.data.helper.AppPreference
 import com.elveria.data.service.HomeRepository
+import com.elveria.data.service.RoomRepository
 import com.elveria.presentation.audience_network.fan.FanInterstitialUtil
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -11,4 +12,5 @@ val appModule = module {
     single { AppPreference(androidContext()) }
     single { HomeRepository() }
     single { FanInterstitialUtil(androidContext(), get()) }
+    single { RoomRepository(androidContext()) }
 }
