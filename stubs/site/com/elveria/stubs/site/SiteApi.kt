@@ -8,8 +8,6 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URLDecoder
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.net.URLEncoder
 import java.security.MessageDigest
 import java.time.LocalDate
@@ -52,13 +50,14 @@ object SiteApi {
         routes["$origin/watch"] = ::watch
         routes["$origin/feed/trending"] = ::trending
         routes["$origin/hls/*"] = ::hls
-        routes["$origin/videoplayback"] = ::videoplayback
         routes["$origin/vi/*"] = { it.send(200, "image/png", image) }
         routes["$origin/signin_done"] = ::signedIn
         routes["${SiteStub.accounts}/v3/signin/identifier"] = ::signIn
         routes["${SiteStub.myAccount}/*"] = ::accountPage
         routes["${SiteStub.suggest}/complete/search"] = ::suggestions
-        api("browse") { body, _ -> page(list(body), body) }
+        api("browse") { body, _ ->
+            page(list(body), body).apply { body.optString("browseId").takeIf { it.startsWith("VL") }?.let { playlists[it.drop(2)] }?.let { put("title", it.getString("title")) } }
+        }
         api("search") { body, _ -> page(search(body), body) }
         api("next") { body, session -> byId[body.optString("videoId")]?.let { JSONObject().put("video", details(it, session)) } ?: fail(404) }
         api("account/account_menu") { _, session ->
@@ -111,7 +110,8 @@ object SiteApi {
             .put("LOGGED_IN", session(call, hashed = false) != null)
         val home = JSONObject().put("browseId", HOME)
         val shorts = JSONObject().put("browseId", SHORTS)
-        val data = page(list(home), home).put("shorts", page(list(shorts), shorts))
+        val data = page(list(home), home).put("shorts", page(list(shorts), shorts)).put("chips", chips())
+        session(call, hashed = false)?.let { data.put("avatar", picture(it)) }
         call.html(
             "<script>var ytcfg = {set: function () {}}; function setMessage() {}</script>\n" +
                 "<script>ytcfg.set($config);\nsetMessage(${catalogue.getJSONObject("messages")});</script>\n" +
@@ -139,17 +139,6 @@ object SiteApi {
                 .put("thumbnail", JSONObject().put("thumbnails", JSONArray().put(JSONObject().put("url", item["thumbnail"]).put("width", 480).put("height", 360)))))
         }
         call.html("<script>${YTRequest.PLAYER_VIDEO_START_KEY}$player;</script>")
-    }
-
-    /** A format's media: silent 8 kHz 8-bit mono WAV audio as long as the video (the stand-in makes no pictures). */
-    private fun videoplayback(call: Call) {
-        val video = byId[call.query["v"]] ?: return call.send(404, "text/plain", "no such video")
-        val size = video.getInt("seconds") * 8000
-        val wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + size)
-            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
-            .put("data".toByteArray()).putInt(size).array()
-        wav.fill(128.toByte(), 44)
-        runCatching { call.send(200, "audio/wav", wav) } // a player closes the stream once its buffer is full
     }
 
     private fun hls(call: Call) {
@@ -208,9 +197,29 @@ object SiteApi {
             }
             id == SHORTS -> videos.filter { it.optBoolean("short") }.sortedByDescending { it.getString("published") }
             id.startsWith("VL") -> strings(playlists[id.drop(2)]?.optJSONArray("videos")).mapNotNull { byId[it] }
-            id in channels -> long.filter { it.getString("channel") == id }.sortedByDescending { it.getString("published") }
-            else -> long.sortedByDescending { it.getString("published") }
+            id in channels -> {
+                val kind = body.optString("params")
+                val content = (long + videos.filter { it.optBoolean("short") }).filter { it.getString("channel") == id }.map(::item) +
+                    playlists.values.filter { it.getString("channel") == id }.map(::playlist)
+                return content.filter { kind.isEmpty() || it.getString("type") == kind }
+            }
+            else -> {
+                val topic = body.optString("params")
+                long.filter { topic.isEmpty() || channels.getValue(it.getString("channel")).getString("topic") == topic }.sortedByDescending { it.getString("published") }
+            }
         }.map(::item)
+    }
+
+    /** The home page's filter chips: all videos, then one a topic; a chip's token asks for the first page of its videos. */
+    private fun chips() = JSONArray((listOf("All" to "") + channels.values.map { it.getString("topic") }.distinct().map { it to it }).map { (title, topic) ->
+        val token = encode(JSONObject().put("browseId", HOME).put("params", topic))
+        JSONObject().put("title", title).put("token", token).put("trackingParams", token)
+    })
+
+    private fun playlist(list: JSONObject): JSONObject {
+        val ids = strings(list.getJSONArray("videos"))
+        return JSONObject().put("type", "playlist").put("playlistId", list.getString("id")).put("title", list.getString("title"))
+            .put("channelName", channels.getValue(list.getString("channel")).getString("name")).put("thumbnail", picture(ids.first())).put("videoCount", ids.size)
     }
 
     private fun search(body: JSONObject): List<JSONObject> {

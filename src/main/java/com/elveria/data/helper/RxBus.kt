@@ -1,5 +1,6 @@
 package com.elveria.data.helper
 
+import com.elveria.data.model.m_models.MenuActionModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -34,3 +35,14 @@ data class OnSeekEvent(val time: Int)
 
 /** The floating player stopped. */
 object StopServicePIP
+
+/** Opens [videoId] in the room as part of the playlist that [actionPlay] plays. */
+data class OpenPlaylistRoomEvent(
+    val videoId: String,
+    val actionPlay: MenuActionModel,
+    val time: Int = 0,
+    val isCurrentPlaylist: Boolean = false,
+)
+
+/** Shows the "more" actions of [videoId]. */
+data class VideoActionEvent(val videoId: String, val videoActions: ArrayList<MenuActionModel>)

@@ -7,4 +7,10 @@ data class VideoModel(
     val videoImage: String? = null,
     val channelName: String? = null,
     val channelId: String? = null,
+    val videoViews: String? = null,
+    val videoPublishedDate: String? = null,
+    val videoDuration: String? = null,
+    val videoActions: ArrayList<MenuActionModel>? = null,
 )
+
+fun VideoModel?.orEmpty(): VideoModel = this ?: VideoModel()

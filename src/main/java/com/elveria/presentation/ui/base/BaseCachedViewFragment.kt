@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.elveria.R
 import com.elveria.data.helper.AppPreference
+import com.elveria.data.helper.UserPreference
+import com.elveria.data.service.ChannelRepository
+import com.elveria.data.service.HomeRepository
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.koin.android.ext.android.inject
 
@@ -17,6 +20,9 @@ import org.koin.android.ext.android.inject
 abstract class BaseCachedViewFragment : Fragment() {
 
     val appPreference: AppPreference by inject()
+    val userPreference: UserPreference by inject()
+    val homeRepository: HomeRepository by inject()
+    val channelRepository: ChannelRepository by inject()
     val compositeDisposable = CompositeDisposable()
     val compositeRefreshDisposable = CompositeDisposable()
 
