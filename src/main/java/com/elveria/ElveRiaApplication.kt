@@ -3,6 +3,7 @@ package com.elveria
 import android.app.Application
 import androidx.work.Configuration
 import com.elveria.data.di.appModule
+import com.elveria.presentation.audience_network.AudienceNetworkInitializeHelper
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -17,6 +18,7 @@ class ElveRiaApplication : Application(), Configuration.Provider {
             androidContext(this@ElveRiaApplication)
             modules(appModule)
         }
+        AudienceNetworkInitializeHelper.initialize(this)
     }
 
     override val workManagerConfiguration: Configuration

@@ -8,6 +8,8 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URLDecoder
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.net.URLEncoder
 import java.security.MessageDigest
 import java.time.LocalDate
@@ -50,6 +52,7 @@ object SiteApi {
         routes["$origin/watch"] = ::watch
         routes["$origin/feed/trending"] = ::trending
         routes["$origin/hls/*"] = ::hls
+        routes["$origin/videoplayback"] = ::videoplayback
         routes["$origin/vi/*"] = { it.send(200, "image/png", image) }
         routes["$origin/signin_done"] = ::signedIn
         routes["${SiteStub.accounts}/v3/signin/identifier"] = ::signIn
@@ -139,6 +142,17 @@ object SiteApi {
                 .put("thumbnail", JSONObject().put("thumbnails", JSONArray().put(JSONObject().put("url", item["thumbnail"]).put("width", 480).put("height", 360)))))
         }
         call.html("<script>${YTRequest.PLAYER_VIDEO_START_KEY}$player;</script>")
+    }
+
+    /** A format's media: silent 8 kHz 8-bit mono WAV audio as long as the video (the stand-in makes no pictures). */
+    private fun videoplayback(call: Call) {
+        val video = byId[call.query["v"]] ?: return call.send(404, "text/plain", "no such video")
+        val size = video.getInt("seconds") * 8000
+        val wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + size)
+            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+            .put("data".toByteArray()).putInt(size).array()
+        wav.fill(128.toByte(), 44)
+        runCatching { call.send(200, "audio/wav", wav) } // a player closes the stream once its buffer is full
     }
 
     private fun hls(call: Call) {

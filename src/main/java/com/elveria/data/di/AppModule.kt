@@ -2,6 +2,7 @@ package com.elveria.data.di
 
 import com.elveria.data.helper.AppPreference
 import com.elveria.data.service.HomeRepository
+import com.elveria.data.service.RoomRepository
 import com.elveria.presentation.audience_network.fan.FanInterstitialUtil
 import com.elveria.data.helper.UserPreference
 import com.elveria.data.service.ChannelRepository
@@ -14,6 +15,7 @@ val appModule = module {
     single { AppPreference(androidContext()) }
     single { HomeRepository() }
     single { FanInterstitialUtil(androidContext(), get()) }
+    single { RoomRepository(androidContext()) }
     single { UserPreference(androidContext()) }
     single { ChannelRepository() }
     single { LibraryRepository() }

@@ -100,6 +100,7 @@ class PlaybackService : MediaLibraryService() {
                 isPreloading = true
                 compositeDisposable.add(roomRepository.geStreamData(nextMediaId)
                     .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ streamModel ->
                         //chỉ add mediaItem token khi chưa có next mediaItem.
                         //để ko làm ảnh hưởng đến index của các phần tử hiện tại.
@@ -390,6 +391,7 @@ class PlaybackService : MediaLibraryService() {
         appPreference.cleanJsonQualityResource()
         compositeDisposable.add(roomRepository.geStreamData(videoId)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ streamModel ->
                 //prepare M3U8 video filter
                 val hlsURL = streamModel.hlsURL ?: ""

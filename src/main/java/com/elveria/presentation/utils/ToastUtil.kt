@@ -9,4 +9,8 @@ object ToastUtil {
         context ?: return
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
     }
+
+    fun showToast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -54,7 +54,7 @@ class StreamM3U8Worker(appContext: Context, val params: WorkerParameters) :
                     // A repeated resolution is appended to the playlist already built for it
                     // instead of replacing it.
                     when (list[nextKey] != null) {
-                        true -> list[nextKey]?.urlStream += nextStream
+                        true -> list[nextKey]?.urlStream += "\n$nextStream"
                         else -> {
                             val key = "$M3U8_START\n$audioLine\n$nextStream"
                             list[nextKey!!] = QualityModel(nextKey!!, key)

@@ -59,7 +59,7 @@ import com.elveria.presentation.service.VideoFloatingService
 import com.elveria.presentation.ui.adapter.VideoAdapter
 import com.elveria.presentation.ui.adapter.VideoViewType
 import com.elveria.presentation.ui.base.BaseCachedViewFragment
-import com.elveria.presentation.ui.main.bridge
+import com.elveria.presentation.ui.main.getBridge
 import com.elveria.presentation.ui.main.home.listener.ItemHomeClickListener
 import com.elveria.presentation.ui.main.library.LibraryAdapter
 import com.elveria.presentation.utils.ToastUtil
@@ -222,7 +222,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
     }
 
     private fun getVideoInfo(idVideo: String) {
-        val bridge = activity.bridge ?: run {
+        val bridge = activity.getBridge() ?: run {
             ToastUtil.showToast(context, R.string.common_error_network)
             return
         }

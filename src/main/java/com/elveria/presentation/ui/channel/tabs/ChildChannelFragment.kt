@@ -211,7 +211,7 @@ class ChildChannelFragment : BaseCachedViewFragment(), ItemHomeClickListener {
 
   private fun fetchData(isBeginPage: Boolean = true) {
     // Without a bridge or an endpoint argument, no request is made.
-    val bridge = getBridge(activity) ?: return
+    val bridge = activity.getBridge() ?: return
     val categoryModel = menuActionModel ?: return
     getCompositeDisposable().add(
       when (loadMoreModel == null || isBeginPage) {

@@ -121,7 +121,7 @@ class HomeFragment_BAK : BaseCachedViewFragment(), ItemHomeClickListener {
     }
 
     private fun getHomeFilter() {
-        val bridge = getBridge(activity) ?: return
+        val bridge = activity.getBridge() ?: return
         compositeDisposable.add(homeRepository.getHomeFilter(bridge)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -133,7 +133,7 @@ class HomeFragment_BAK : BaseCachedViewFragment(), ItemHomeClickListener {
     }
 
     private fun getHomeData(isFistPage: Boolean = true, token: String = "", trackingParams: String = "") {
-        val bridge = getBridge(activity) ?: return
+        val bridge = activity.getBridge() ?: return
         // Responses arrive asynchronously, so every binding access is guarded. After the view is
         // gone, the request is never started.
         if (isValidate().not()) return

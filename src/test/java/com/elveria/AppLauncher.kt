@@ -1,0 +1,56 @@
+package com.elveria
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elveria.stubs.site.SiteStub
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+
+/** Starts the app the way its launcher does, for the start command and the tests. */
+object AppLauncher {
+
+    /**
+     * Starts the stand-ins, then the manifest's launcher activity (with [intent], if given), and
+     * runs it until the site session has started or failed.
+     */
+    fun launch(intent: Intent? = null): ActivityController<Activity> {
+        SiteStub.start()
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launcher.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent ?: launcher).setup()
+        idleUntil(60_000) { !controller.get().requireViewById<View>(R.id.viewBlockForInitMoTube).isShown }
+        return controller
+    }
+
+    /** The texts shown and the size of each list shown, one a line. */
+    fun describe(activity: Activity): String = buildList { describe(activity.window.decorView, this) }.joinToString("\n")
+
+    private fun describe(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
+        when {
+            view is TextView && view.text.isNotBlank() -> out += "text $name: ${view.text}"
+            view is RecyclerView -> out += "list $name: ${view.adapter?.itemCount ?: 0} items"
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), out)
+    }
+
+    /** Draws the window into [file] as a PNG (the test needs @GraphicsMode(NATIVE)). */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
