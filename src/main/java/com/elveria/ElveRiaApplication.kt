@@ -4,6 +4,9 @@ import android.app.Application
 import androidx.work.Configuration
 import com.elveria.data.di.appModule
 import com.elveria.presentation.audience_network.AudienceNetworkInitializeHelper
+import com.elveria.presentation.audience_network.admob.AppOpenAdManager
+import com.elveria.presentation.audience_network.applovin.ApplovinAppOpenManager
+import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -19,6 +22,8 @@ class ElveRiaApplication : Application(), Configuration.Provider {
             modules(appModule)
         }
         AudienceNetworkInitializeHelper.initialize(this)
+        AppOpenAdManager.getInstance(this).initManager()
+        ApplovinAppOpenManager(this, get()).initManager()
     }
 
     override val workManagerConfiguration: Configuration
