@@ -38,10 +38,10 @@ class ShadowChromiumWebView : ShadowWebView() {
 
     private fun tab(): String = session ?: Chromium.newTab(view.context.applicationContext, ::onEvent).also {
         session = it
-        Chromium.send("Page.enable", session = it)
-        Chromium.send("Runtime.enable", session = it)
+        Chromium.await(Chromium.send("Page.enable", session = it))
+        Chromium.await(Chromium.send("Runtime.enable", session = it))
         val documents = JSONObject().put("urlPattern", "*").put("resourceType", "Document")
-        Chromium.send("Fetch.enable", JSONObject().put("patterns", JSONArray().put(documents)), it)
+        Chromium.await(Chromium.send("Fetch.enable", JSONObject().put("patterns", JSONArray().put(documents)), it))
     }
 
     @Implementation
@@ -73,12 +73,12 @@ class ShadowChromiumWebView : ShadowWebView() {
         interfaces[name] = obj
         val session = tab()
         val binding = "__jsi_$name"
-        Chromium.send("Runtime.addBinding", JSONObject().put("name", binding), session)
+        Chromium.await(Chromium.send("Runtime.addBinding", JSONObject().put("name", binding), session))
         val methods = obj.javaClass.methods.filter { it.isAnnotationPresent(JavascriptInterface::class.java) }.map { it.name }.distinct()
         val proxy = methods.joinToString(", ", "globalThis[${JSONObject.quote(name)}] = {", "};") {
             "${JSONObject.quote(it)}: (...a) => globalThis.$binding(JSON.stringify([${JSONObject.quote(it)}, a]))"
         }
-        Chromium.send("Page.addScriptToEvaluateOnNewDocument", JSONObject().put("source", proxy), session)
+        Chromium.await(Chromium.send("Page.addScriptToEvaluateOnNewDocument", JSONObject().put("source", proxy), session))
     }
 
     private fun navigate(target: String) {
