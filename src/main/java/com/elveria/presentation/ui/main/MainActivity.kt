@@ -11,6 +11,7 @@ import com.elveria.databinding.ActivityMainBinding
 import com.elveria.presentation.extension.setVisibleOrGone
 import com.elveria.presentation.ui.base.BaseActivity
 import com.elveria.presentation.ui.base.BaseCachedViewFragment
+import com.elveria.presentation.ui.main.home.HomeFragment_BAK
 import com.elveria.presentation.utils.mtube.MTube
 import com.elveria.presentation.utils.mtube.MTubeDelegate
 import com.elveria.presentation.utils.mtube.MTubeHelper
@@ -51,6 +52,9 @@ class MainActivity : BaseActivity(), MTubeDelegate {
             if (index.isHomeTab() && isReselected) currentScreen()?.onScrollHomeToTop()
         }
         binding.adContainer.showAdBannerHome()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, HomeFragment_BAK.newInstance()).commit()
+        }
         readExtras(intent)
 
         binding.viewBlockForInitMoTube.showLoading(R.layout.layout_loading)

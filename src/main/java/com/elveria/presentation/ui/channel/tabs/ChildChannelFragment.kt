@@ -213,7 +213,7 @@ class ChildChannelFragment : BaseCachedViewFragment(), ItemHomeClickListener {
     // Without a bridge or an endpoint argument, no request is made.
     val bridge = activity.getBridge() ?: return
     val categoryModel = menuActionModel ?: return
-    getCompositeDisposable().add(
+    compositeDisposable.add(
       when (loadMoreModel == null || isBeginPage) {
         true -> {
           channelRepository.getDataChannelTab(categoryModel, bridge)
