@@ -21,5 +21,3 @@ data class MenuActionModel(val browseId: String? = null, val params: String? = n
         }
     }
 }
-
-fun MenuActionModel?.orEmpty(): MenuActionModel = this ?: MenuActionModel()
