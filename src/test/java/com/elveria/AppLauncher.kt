@@ -1,17 +1,23 @@
 package com.elveria
 
 import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.media3.session.MediaSessionService
 import androidx.recyclerview.widget.RecyclerView
+import com.elveria.presentation.service.PlaybackService
 import com.elveria.stubs.site.SiteStub
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import java.io.File
 
 /** Starts the app the way its launcher does, for the start command and the tests. */
@@ -24,6 +30,7 @@ object AppLauncher {
     fun launch(intent: Intent? = null): ActivityController<Activity> {
         SiteStub.start()
         val app = RuntimeEnvironment.getApplication()
+        runPlaybackService(app)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launcher.component!!.className) as Class<Activity>
@@ -32,12 +39,34 @@ object AppLauncher {
         return controller
     }
 
+    private var playback: ServiceController<PlaybackService>? = null
+
+    /**
+     * Runs PlaybackService for the app's bindings to it, as the system would (Robolectric runs no
+     * service by itself); the one of an earlier launch ends first.
+     */
+    fun runPlaybackService(app: Application) {
+        endPlayback()
+        val component = ComponentName(app, PlaybackService::class.java)
+        val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
+        playback = Robolectric.buildService(PlaybackService::class.java, intent).create().also {
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component, it.get().onBind(intent))
+        }
+    }
+
+    /** Ends the PlaybackService of the last launch: its media session holds the id that a new service's takes. */
+    fun endPlayback() {
+        playback?.destroy()
+        playback = null
+    }
+
     /** The texts shown and the size of each list shown, one a line. */
     fun describe(activity: Activity): String = buildList { describe(activity.window.decorView, this) }.joinToString("\n")
 
     private fun describe(view: View, out: MutableList<String>) {
         if (!view.isShown) return
-        val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.javaClass.simpleName
+        // Ids made at run time (View.generateViewId) name no resource.
+        val name = view.id.takeIf { it > 0 }?.let { runCatching { view.resources.getResourceEntryName(it) }.getOrNull() } ?: view.javaClass.simpleName
         when {
             view is TextView && view.text.isNotBlank() -> out += "text $name: ${view.text}"
             view is RecyclerView -> out += "list $name: ${view.adapter?.itemCount ?: 0} items"

@@ -48,6 +48,20 @@ fun <T : Any> Single<T>.await(): Result<T> {
     return result!!
 }
 
+/** Fills and submits the site's sign-in form once [webView] shows it. */
+fun submitSignIn(webView: WebView, email: String) {
+    val script = "(function () { var f = document.forms[0]; if (!f || !f.identifier) return false;" +
+        " f.identifier.value = '$email'; f.submit(); return true; })()"
+    var submitted = ""
+    idleUntil {
+        if (submitted == "") {
+            submitted = "asked"
+            webView.evaluateJavascript(script) { submitted = if (it == "true") "yes" else "" }
+        }
+        submitted == "yes"
+    }
+}
+
 /** An MTube on a new WebView against the site stand-in; [events] lists its delegate's calls. */
 class SiteSession {
     val events = mutableListOf<String>()
@@ -71,16 +85,7 @@ class SiteSession {
     /** Logs in as a user does: MTube shows the sign-in page, its form is filled and submitted. */
     fun logIn(email: String) {
         mTube.logIn()
-        val script = "(function () { var f = document.forms[0]; if (!f || !f.identifier) return false;" +
-            " f.identifier.value = '$email'; f.submit(); return true; })()"
-        var submitted = ""
-        idleUntil {
-            if (submitted == "") {
-                submitted = "asked"
-                webView.evaluateJavascript(script) { submitted = if (it == "true") "yes" else "" }
-            }
-            submitted == "yes"
-        }
+        submitSignIn(webView, email)
         idleUntil { "login" in events }
     }
 }

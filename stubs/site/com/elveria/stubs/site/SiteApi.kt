@@ -1,6 +1,6 @@
 // Part of the video site stand-in (see SiteStub.kt): the pages and API paths it answers, computed
-// from catalogue.json beside this file and from each request. Likes and subscriptions are kept in
-// memory per session. One handler per path: a new screen's request gets a route in init.
+// from catalogue.json beside this file and from each request. Likes, subscriptions and "Watch later" are kept in
+// memory per session, comments per video. One handler per path: a new screen's request gets a route in init.
 package com.elveria.stubs.site
 
 import com.elveria.presentation.utils.mtube.yt_utils.YTRequest
@@ -38,6 +38,8 @@ object SiteApi {
     private val sessions = ConcurrentHashMap<String, String>() // session cookie -> account e-mail
     private val likes = ConcurrentHashMap<String, MutableSet<String>>() // session cookie -> video ids
     private val subscriptions = ConcurrentHashMap<String, MutableSet<String>>() // session cookie -> channel ids
+    private val watchLater = ConcurrentHashMap<String, MutableSet<String>>() // session cookie -> video ids
+    private val comments = ConcurrentHashMap<String, MutableList<JSONObject>>() // video id -> comments
     private val origin = SiteStub.origin
     private val image = ByteArrayOutputStream().also { out ->
         val picture = BufferedImage(480, 360, BufferedImage.TYPE_INT_RGB)
@@ -62,7 +64,36 @@ object SiteApi {
             page(list(body), body).apply { body.optString("browseId").takeIf { it.startsWith("VL") }?.let { playlists[it.drop(2)] }?.let { put("title", it.getString("title")) } }
         }
         api("search") { body, _ -> page(search(body), body) }
-        api("next") { body, session -> byId[body.optString("videoId")]?.let { JSONObject().put("video", details(it, session)) } ?: fail(404) }
+        api("next") { body, session -> byId[body.optString("videoId")]?.let { JSONObject().put("video", details(it, session)).put("related", JSONArray(related(it))) } ?: fail(404) }
+        api("comment/list") { body, _ -> JSONObject().put("items", JSONArray(comments[decode(body.optString("params")).optString("videoId")].orEmpty())) }
+        api("comment/create_comment") { body, session ->
+            val id = decode(body.optString("params")).optString("videoId")
+            when {
+                session == null -> fail(401)
+                id !in byId || body.optString("commentText").isBlank() -> fail(400)
+                else -> {
+                    val author = sessions.getValue(session).substringBefore('@')
+                    comments.getOrPut(id) { java.util.concurrent.CopyOnWriteArrayList() } += JSONObject().put("author", author).put("text", body.getString("commentText"))
+                    JSONObject().put("status", "added")
+                }
+            }
+        }
+        // Each account has one playlist of its own, "Watch later" (id WL).
+        api("playlist/get_add_to_playlist") { body, session ->
+            session?.let { JSONObject().put("items", JSONArray().put(JSONObject().put("playlistId", "WL").put("title", "Watch later")
+                .put("containsVideo", watchLater[it]?.contains(body.optString("videoId")) == true))) } ?: fail(401)
+        }
+        api("browse/edit_playlist") { body, session ->
+            val id = body.optString("videoId")
+            when {
+                session == null -> fail(401)
+                body.optString("playlistId") != "WL" || id !in byId -> fail(400)
+                else -> {
+                    watchLater.getOrPut(session) { ConcurrentHashMap.newKeySet() }.apply { if (body.optString("action") == "add") add(id) else remove(id) }
+                    JSONObject().put("status", body.optString("action"))
+                }
+            }
+        }
         api("account/account_menu") { _, session ->
             session?.let { val email = sessions.getValue(it); JSONObject().put("name", email.substringBefore('@')).put("email", email).put("photo", picture(it)) } ?: fail(401)
         }
@@ -268,6 +299,10 @@ object SiteApi {
             .put("publishedTimeText", ago(video.getString("published")))
             .put("params", token).put("playerParams", token).put("clickTrackingParams", token)
     }
+
+    /** The other long videos, those of the same channel first. */
+    private fun related(video: JSONObject): List<JSONObject> = videos.filter { !it.optBoolean("short") && it !== video }
+        .sortedBy { it.getString("channel") != video.getString("channel") }.map(::item)
 
     private fun details(video: JSONObject, session: String?): JSONObject {
         val id = video.getString("id")

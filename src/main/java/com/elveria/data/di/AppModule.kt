@@ -18,5 +18,5 @@ val appModule = module {
     single { RoomRepository(androidContext()) }
     single { UserPreference(androidContext()) }
     single { ChannelRepository() }
-    single { LibraryRepository() }
+    single { LibraryRepository(androidContext()) }
 }

@@ -5,12 +5,15 @@ import androidx.annotation.OptIn
 import androidx.media3.common.C
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import com.elveria.data.model.m_models.ItemRoom
+import com.elveria.data.model.m_models.MenuActionModel
 import com.elveria.data.model.m_models.StreamModel
 import com.elveria.presentation.utils.mtube.getDefaultHeaders
 import com.elveria.presentation.utils.mtube.getPlayUrl
 import com.elveria.presentation.utils.mtube.getStringObject
 import com.elveria.presentation.utils.mtube.getThumbnailVideo
 import com.elveria.presentation.utils.mtube.yt_utils.YTRequest
+import com.elveria.pro2026.WebViewBridge
 import io.reactivex.rxjava3.core.Single
 import java.io.IOException
 import java.net.URL
@@ -40,4 +43,28 @@ class RoomRepository(private val context: Context) {
             isM3U8 = isM3U8,
         )
     }
+
+    /** The room of [videoId]: the video, its channel, its related videos and the ad slot. */
+    fun getRoomInfo(videoId: String, bridge: WebViewBridge): Single<ItemRoom> =
+        bridge.request("RoomService.getRoomInfo", mapOf("videoId" to videoId), ItemRoom::class.java)
+
+    /** The link that shares [videoId]. */
+    fun getLinkShare(videoId: String, menuAction: MenuActionModel, bridge: WebViewBridge): Single<String> =
+        bridge.request("RoomService.getLinkShare", mapOf("videoId" to videoId, "params" to menuAction.params), String::class.java)
+
+    /** Likes [videoId] ([isLiked]) or takes the like back, through [menuAction]. */
+    fun postActionLike(videoId: String, isLiked: Boolean, menuAction: MenuActionModel, bridge: WebViewBridge): Single<String> =
+        bridge.request("RoomService.postActionLike", mapOf("videoId" to videoId, "isLiked" to "$isLiked", "params" to menuAction.params), String::class.java)
+
+    /** Subscribes to [channelId] ([isSubscribed]) or unsubscribes, through [menuAction]. */
+    fun onSubscribe(channelId: String, isSubscribed: Boolean, menuAction: MenuActionModel, bridge: WebViewBridge): Single<String> =
+        bridge.request("RoomService.onSubscribe", mapOf("channelId" to channelId, "isSubscribed" to "$isSubscribed", "params" to menuAction.params), String::class.java)
+
+    /** The comments at [menuAction] (a video's comment endpoint), each as "author: text". */
+    fun getComments(menuAction: MenuActionModel, bridge: WebViewBridge): Single<Array<String>> =
+        bridge.request("RoomService.getComments", mapOf("params" to menuAction.params), Array<String>::class.java)
+
+    /** Posts [text] as a comment at [menuAction]. */
+    fun postComment(menuAction: MenuActionModel, text: String, bridge: WebViewBridge): Single<String> =
+        bridge.request("RoomService.postComment", mapOf("params" to menuAction.params, "text" to text), String::class.java)
 }

@@ -485,6 +485,10 @@ class PlaybackService : MediaLibraryService() {
         mediaLibrarySession.player.release()
         mediaLibrarySession.release()
         clearListener()
+        // Without its listener the released player reports no IDLE, so the position watcher and the
+        // pending stream requests end here.
+        compositeTimeDisposable.clear()
+        compositeDisposable.clear()
         super.onDestroy()
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.applovin.mediation.ads.MaxAppOpenAd
+import com.elveria.AppLauncher
 import com.elveria.ElveRiaApplication
 import com.elveria.data.helper.AppPreference
 import com.elveria.presentation.audience_network.admob.AppOpenAdManager
@@ -45,6 +46,7 @@ class AppOpenAdTest {
         AppPreference(app).setShowAdInterSuccess(true)
         val shows = AppOpenAd.shows
         val loads = AppOpenAd.loads
+        AppLauncher.runPlaybackService(app)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         assertEquals(emptyList<String>(), MaxAppOpenAd.shownPlacements)

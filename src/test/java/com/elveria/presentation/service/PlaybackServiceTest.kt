@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionToken
+import com.elveria.AppLauncher
 import com.elveria.R
 import com.elveria.data.helper.AppPreference
 import com.elveria.data.helper.RxBus
@@ -49,6 +50,7 @@ class PlaybackServiceTest {
     @Before
     fun connect() {
         SiteStub.start()
+        AppLauncher.endPlayback()
         val component = ComponentName(app, PlaybackService::class.java)
         val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(component)
         service = Robolectric.buildService(PlaybackService::class.java, intent).create()

@@ -21,3 +21,5 @@ data class MenuActionModel(val browseId: String? = null, val params: String? = n
         }
     }
 }
+
+fun MenuActionModel?.orEmpty(): MenuActionModel = this ?: MenuActionModel()

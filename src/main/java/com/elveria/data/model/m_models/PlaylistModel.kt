@@ -12,6 +12,8 @@ data class PlaylistModel(
     val videos: List<VideoModel>? = null,
     val videoAds: VideoAds? = null,
     var currentIndex: Int = 0,
+    /** Whether the playlist holds the video being added to playlists. */
+    val containsVideo: Boolean? = null,
 ) {
     companion object {
         val EMPTY = PlaylistModel()

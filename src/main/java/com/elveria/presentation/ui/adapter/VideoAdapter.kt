@@ -1,7 +1,9 @@
 package com.elveria.presentation.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,10 +16,13 @@ import com.elveria.databinding.ItemHomePlaylistVideo2025Binding
 import com.elveria.databinding.ItemHomeVideoInSection2025Binding
 import com.elveria.databinding.ItemLoadMoreBinding
 import com.elveria.databinding.ItemShortVideoForChannelDetailBinding
+import com.elveria.databinding.LayoutPaddingBinding
+import com.elveria.data.model.m_models.orEmpty
 import com.elveria.presentation.extension.invisible
 import com.elveria.presentation.extension.loadVideoThumbnail
 import com.elveria.presentation.extension.visible
 import com.elveria.presentation.ui.main.library.showAd
+import com.elveria.presentation.ui.room.ActionHeaderRoomType
 
 /** A list of mixed [VideoViewType] rows. */
 class VideoAdapter : RecyclerView.Adapter<VideoAdapter.BindingHolder>() {
@@ -35,6 +40,9 @@ class VideoAdapter : RecyclerView.Adapter<VideoAdapter.BindingHolder>() {
         isLoadMoreRequested = false
         notifyDataSetChanged()
     }
+
+    /** Shows [item] alone until a first page replaces it. */
+    fun addItemPlaceholder(item: VideoViewType.ItemPlaceholderType) = addFirstItem(listOf(item))
 
     /** Appends [items] after the current rows. */
     fun addItems(items: List<VideoViewType>) {
@@ -98,6 +106,8 @@ class VideoAdapter : RecyclerView.Adapter<VideoAdapter.BindingHolder>() {
             ViewType.ITEM_PLAYLIST -> ItemHomePlaylistVideo2025Binding.inflate(inflater, parent, false)
             ViewType.ITEM_ADS -> ItemAdsSearchBinding.inflate(inflater, parent, false)
             ViewType.ITEM_LOAD_MORE -> ItemLoadMoreBinding.inflate(inflater, parent, false)
+            ViewType.ITEM_HEADER_ROOM -> inflater.inflate(R.layout.item_room_dark_header, parent, false).let { ViewBinding { it } }
+            ViewType.ITEM_PADDING -> LayoutPaddingBinding.inflate(inflater, parent, false)
         }
         return BindingHolder(binding)
     }
@@ -142,7 +152,36 @@ class VideoAdapter : RecyclerView.Adapter<VideoAdapter.BindingHolder>() {
                 root.setOnClickListener { item.onSeeAllPlaylist.invoke(item.data.title.orEmpty(), item.data.menuActions) }
             }
             is VideoViewType.AdsType -> (holder.binding as ItemAdsSearchBinding).showAd(item.data)
-            VideoViewType.LoadMoreType -> Unit
+            VideoViewType.LoadMoreType, is VideoViewType.ItemPlaceholderType, is VideoViewType.PaddingType -> Unit
+            is VideoViewType.AdSearchType -> (holder.binding as ItemAdsSearchBinding).showAd(item.videoAds)
+            is VideoViewType.ItemHeaderType -> with(holder.binding.root) {
+                val room = item.itemRoom
+                val video = room.videoModel.orEmpty()
+                findViewById<TextView>(R.id.lblTitle).text = video.videoName
+                findViewById<TextView>(R.id.lblInfo).text = video.videoInfoForLibraryLocal
+                findViewById<TextView>(R.id.lblChannelName).text = room.channelModel?.channelName
+                findViewById<TextView>(R.id.btnSubscribe).setText(
+                    if (room.channelModel?.isSubscribed == true) R.string.room_subscribed else R.string.room_subscribe
+                )
+                findViewById<TextView>(R.id.btnLike).setText(if (video.isLiked == true) R.string.room_liked else R.string.room_like)
+                HEADER_ACTIONS.forEach { (viewId, action) ->
+                    findViewById<View>(viewId).setOnClickListener { item.onActionHeaderRoom.invoke(item.id, action, room) }
+                }
+            }
         }
+    }
+
+    private companion object {
+        /** The room header's views and the action each one asks for. */
+        val HEADER_ACTIONS = listOf(
+            R.id.lblTitle to ActionHeaderRoomType.ROOM_DETAIL,
+            R.id.llChannelInfo to ActionHeaderRoomType.CHANNEL_DETAIL,
+            R.id.btnSubscribe to ActionHeaderRoomType.SUBSCRIBE,
+            R.id.btnLike to ActionHeaderRoomType.LIKE,
+            R.id.btnShare to ActionHeaderRoomType.SHARE,
+            R.id.btnPIP to ActionHeaderRoomType.PIP,
+            R.id.btnAddPlaylist to ActionHeaderRoomType.PLAYLIST,
+            R.id.btnComment to ActionHeaderRoomType.COMMENT,
+        )
     }
 }

@@ -16,6 +16,9 @@ import vn.vodaplay.presentation.utils.action.Fun3Callback
 /** The rows of [VideoAdapter], each with the [ViewType] that draws it. */
 sealed class VideoViewType(val viewType: ViewType) {
 
+    /** The row's id, which row actions report (a room header's is its video's). */
+    open val id: String get() = ""
+
     class TrendingCountryType(
         val countryData: TrendingCountry,
         var isSelected: Boolean,
@@ -55,4 +58,20 @@ sealed class VideoViewType(val viewType: ViewType) {
 
     /** The footer shown while the next page loads. */
     object LoadMoreType : VideoViewType(ViewType.ITEM_LOAD_MORE)
+
+    /** The room's header: the video, its channel and their actions. */
+    class ItemHeaderType(
+        val itemRoom: ItemRoom,
+        val onActionHeaderRoom: Fun3Callback<String, ActionHeaderRoomType, ItemRoom>,
+    ) : VideoViewType(ViewType.ITEM_HEADER_ROOM) {
+        override val id: String get() = itemRoom.videoModel?.videoId.orEmpty()
+    }
+
+    class AdSearchType(val videoAds: VideoAds) : VideoViewType(ViewType.ITEM_ADS)
+
+    /** Room below the last row. */
+    class PaddingType : VideoViewType(ViewType.ITEM_PADDING)
+
+    /** Shown while the room loads. */
+    class ItemPlaceholderType : VideoViewType(ViewType.ITEM_LOAD_MORE)
 }

@@ -9,4 +9,6 @@ enum class ViewType(val type: Int) {
     ITEM_PLAYLIST(5),
     ITEM_ADS(6),
     ITEM_LOAD_MORE(7),
+    ITEM_HEADER_ROOM(8),
+    ITEM_PADDING(9),
 }

@@ -1,6 +1,9 @@
 package com.elveria.presentation.ui.base
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +12,11 @@ import com.elveria.R
 import com.elveria.data.helper.AppPreference
 import com.elveria.data.helper.UserPreference
 import com.elveria.data.service.ChannelRepository
+import com.elveria.data.model.m_models.MenuActionModel
 import com.elveria.data.service.HomeRepository
+import com.elveria.data.service.RoomRepository
+import com.elveria.presentation.ui.channel.tabs.ChildChannelFragment
+import com.elveria.presentation.ui.main.MainActivity
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.koin.android.ext.android.inject
 
@@ -23,8 +30,15 @@ abstract class BaseCachedViewFragment : Fragment() {
     val userPreference: UserPreference by inject()
     val homeRepository: HomeRepository by inject()
     val channelRepository: ChannelRepository by inject()
+    val roomRepository: RoomRepository by inject()
     val compositeDisposable = CompositeDisposable()
     val compositeRefreshDisposable = CompositeDisposable()
+
+    /** The room drops a second open (or seek) that comes within postDelay's delay of the first. */
+    protected var delayOpenRoom = false
+
+    /** The same for playlist opens. */
+    protected var delayPlaylist = false
 
     private var cachedView: View? = null
     private var isCachedViewReused = false
@@ -57,6 +71,21 @@ abstract class BaseCachedViewFragment : Fragment() {
             .replace(R.id.fragmentContainer, fragment)
             .addToBackStack(null)
             .commit()
+    }
+
+    /** Runs [action] when signed in to the site; otherwise opens the site's sign-in page instead. */
+    fun openSafeLogin(action: () -> Unit) {
+        if (userPreference.isLoggedIn()) action() else (activity as? MainActivity)?.mTube?.logIn()
+    }
+
+    /** Opens the channel page at [menuActionModel]. */
+    fun gotoChannelDetail(menuActionModel: MenuActionModel?) {
+        push(ChildChannelFragment.newInstance(menuActionModel, ""))
+    }
+
+    /** The system screen that lets this app draw over other apps. */
+    fun askForDrawOverlayPermission() {
+        startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${requireContext().packageName}")))
     }
 
     override fun onDestroy() {

@@ -12,6 +12,7 @@ import com.elveria.presentation.extension.setVisibleOrGone
 import com.elveria.presentation.ui.base.BaseActivity
 import com.elveria.presentation.ui.base.BaseCachedViewFragment
 import com.elveria.presentation.ui.main.home.HomeFragment_BAK
+import com.elveria.presentation.ui.room.RoomFragment
 import com.elveria.presentation.utils.mtube.MTube
 import com.elveria.presentation.utils.mtube.MTubeDelegate
 import com.elveria.presentation.utils.mtube.MTubeHelper
@@ -54,6 +55,7 @@ class MainActivity : BaseActivity(), MTubeDelegate {
         binding.adContainer.showAdBannerHome()
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, HomeFragment_BAK.newInstance()).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.frameRoom, RoomFragment.newInstance(), RoomFragment.TAG).commit()
         }
         readExtras(intent)
 
@@ -86,6 +88,12 @@ class MainActivity : BaseActivity(), MTubeDelegate {
 
     private fun currentScreen() =
         supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? BaseCachedViewFragment
+
+    override fun onStart() {
+        super.onStart()
+        // The minimised room player stays above the bottom tabs.
+        (supportFragmentManager.findFragmentByTag(RoomFragment.TAG) as? RoomFragment)?.setUpTransitionWithMargin(true)
+    }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

@@ -47,11 +47,11 @@ fun ItemRoom.convertToVideoRoom(
         // A null related list adds no rows, so only the header remains.
         addAll(listVideoRelated?.map { video ->
             VideoViewType.ItemVideoType(
-                videoModel = video,
-                itemHomeClickListener = itemHomeClickListener,
+                data = video,
+                listener = itemHomeClickListener,
                 onOpenRoomClick = onOpenRoomClick,
                 onMoreClick = onMoreClick,
-                onActionHeaderRoom = onActionHeaderRoom
+                onActionRoom = onActionHeaderRoom
             )
         } ?: listOf())
         // The ad is inserted only when indexAd lies in 0 until size, counting the header. For

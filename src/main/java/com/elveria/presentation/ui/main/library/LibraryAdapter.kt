@@ -32,9 +32,28 @@ class LibraryAdapter : RecyclerView.Adapter<LibraryAdapter.BindingHolder>() {
 
     /** Shows [items] in place of the current rows. */
     fun addFirstItem(items: List<LibraryViewType>) {
+        currentVideoIndex = -1
         rows.clear()
         rows.addAll(items)
         notifyDataSetChanged()
+    }
+
+    /** The room's playlist: the index of its current video among its videos. */
+    private var currentVideoIndex = -1
+    private val videos get() = rows.filterIsInstance<ItemVideoPlaylist>().map { it.video }
+
+    /** Makes [videoId] the playlist's current video: its index and the video; null when not listed. */
+    fun onNextVideoPlaylist(videoId: String): Pair<Int, VideoModel?>? {
+        val index = videos.indexOfFirst { it.videoId == videoId }.takeIf { it >= 0 } ?: return null
+        currentVideoIndex = index
+        return index to videos[index]
+    }
+
+    /** Moves on to the video after the current one; past the last, to the first when [isRepeat], else null. */
+    fun onNextVideoPlaylist_OLD(isRepeat: Boolean): VideoModel? {
+        val next = (currentVideoIndex + 1).takeIf { it < videos.size } ?: (if (isRepeat) 0 else return null)
+        currentVideoIndex = next
+        return videos.getOrNull(next)
     }
 
     override fun getItemCount(): Int = rows.size
@@ -108,6 +127,7 @@ class LibraryAdapter : RecyclerView.Adapter<LibraryAdapter.BindingHolder>() {
             }
             is ItemPlaylistAdd -> with(holder.binding as ItemPlaylistAddBinding) {
                 lblPlaylistName.text = item.playlist.title
+                chkContainsVideo.isChecked = item.playlist.containsVideo == true
                 chkContainsVideo.setOnClickListener {
                     item.playlist.menuActions?.let {
                         item.onPlaylistAction.invoke(item.playlist.playlistId.orEmpty(), chkContainsVideo.isChecked, it)

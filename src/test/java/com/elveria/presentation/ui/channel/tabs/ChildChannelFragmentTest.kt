@@ -9,6 +9,7 @@ import com.elveria.count
 import com.elveria.data.helper.OpenShortVideoEvent
 import com.elveria.data.helper.OpenVideoRoomEvent
 import com.elveria.data.helper.RxBus
+import com.elveria.presentation.ui.room.PlaybackEvent
 import com.elveria.data.model.m_models.MenuActionModel
 import com.elveria.idleUntil
 import com.elveria.presentation.ui.base.BaseCachedViewFragment
@@ -27,7 +28,8 @@ class ChildChannelFragmentTest {
     @Test
     fun channelTabShowsItsGridLoadsMoreRefreshesAndSeeAllOpensThePlaylist() {
         val events = mutableListOf<Any>()
-        RxBus.listen(Any::class.java).subscribe { events += it }
+        // The room opens the tapped video, and the playback service's broadcasts follow.
+        RxBus.listen(Any::class.java).filter { it !is PlaybackEvent }.subscribe { events += it }
         val activity = AppLauncher.launch().get() as MainActivity
         val screen = { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) }
         (screen() as BaseCachedViewFragment).push(ChildChannelFragment.newInstance(MenuActionModel("UCquickkitchen000000002"), "Quick Kitchen"))

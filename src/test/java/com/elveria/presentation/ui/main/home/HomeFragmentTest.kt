@@ -11,6 +11,7 @@ import com.elveria.count
 import com.elveria.data.helper.OpenShortVideoEvent
 import com.elveria.data.helper.OpenVideoRoomEvent
 import com.elveria.data.helper.RxBus
+import com.elveria.presentation.ui.room.PlaybackEvent
 import com.elveria.data.helper.VideoActionEvent
 import com.elveria.data.model.m_models.VideoModel
 import com.elveria.idleUntil
@@ -91,7 +92,8 @@ class HomeFragmentTest {
     @Test
     fun videoAndShortTapsSendTheirEventsAndSearchOpensItsScreen() {
         val events = mutableListOf<Any>()
-        RxBus.listen(Any::class.java).subscribe { events += it }
+        // The room opens the tapped video, and the playback service's broadcasts follow.
+        RxBus.listen(Any::class.java).filter { it !is PlaybackEvent }.subscribe { events += it }
         start()
         idleUntil { feed.count > 0 }
         val row = feed.getChildAt(0)
