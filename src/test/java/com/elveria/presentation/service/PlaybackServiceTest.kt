@@ -93,11 +93,18 @@ class PlaybackServiceTest {
     fun playbackIsBroadcastAndTheNextIdOfTheListIsPreloadedForNext() {
         preference.saveJsonIdsPlayNextPrevious(listOf("gn-tomato01", "qk-noodles1", "tm-ridge001"))
         controller.addMedia("gn-tomato01", isNewRoom = true)
-        playUntil { events.any { it is PlaybackServiceState.CurrentSecond && it.second > 0 } }
+        // The host's audio output takes the silent audio as fast as it comes, so a last item can play
+        // out before the watcher's first tick (600 ms of real time): paused, the item waits for it.
+        idleUntil { player.playWhenReady }
+        player.pause()
+        player.seekTo(5_000)
+        playUntil { PlaybackServiceState.CurrentSecond(5) in events }
         assertTrue(PlaybackServiceState.PlaybackStateChanged(Player.STATE_READY) in events)
-        assertTrue(PlaybackServiceState.PlayingChanged(Player.STATE_READY, isPlaying = true) in events)
-
         playUntil { queue == listOf("gn-tomato01", "qk-noodles1") }
+        controller.play()
+        playUntil { PlaybackServiceState.PlayingChanged(Player.STATE_READY, isPlaying = true) in events }
+
+        controller.pause()
         controller.seekToNext()
         playUntil { events.any { it is PlaybackServiceState.MediaItemTransition && it.mediaItem?.mediaId == "qk-noodles1" } }
         playUntil { queue == listOf("gn-tomato01", "qk-noodles1", "tm-ridge001") }

@@ -87,14 +87,19 @@ class RoomFragmentTest {
         awaitRoom(title)
     }
 
+    /**
+     * Draws a frame of the window, as the screen does: the host draws none by itself, and the room's
+     * motion layout (which lays out the room's list) moves on only in frames.
+     */
+    private fun drawFrame() = activity.window.decorView.draw(frame)
+
+    private val frame = Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
+
     private fun awaitRoom(title: String) =
-        idleUntil { room.binding.rcvRoom.childCount > 1 && header.findViewById<TextView>(R.id.lblTitle)?.text == title }
+        idleUntil { drawFrame(); room.binding.rcvRoom.childCount > 1 && header.findViewById<TextView>(R.id.lblTitle)?.text == title }
 
     /** Draws frames until the room's motion layout has settled in [expanded] or minimised. */
-    private fun settle(expanded: Boolean) {
-        val canvas = Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
-        idleUntil { activity.window.decorView.draw(canvas); if (expanded) room.isVideoExpanded else room.isVideoMinimize }
-    }
+    private fun settle(expanded: Boolean) = idleUntil { drawFrame(); if (expanded) room.isVideoExpanded else room.isVideoMinimize }
 
     private fun headerText(id: Int) = header.findViewById<TextView>(id).text.toString()
 
@@ -200,7 +205,11 @@ class RoomFragmentTest {
     @Test
     fun settingsApplySpeedRepeatAndQualityAndTheControlsMinimiseFloatAndClose() {
         launch()
-        open(OpenVideoRoomEvent("tm-ridge001"), "Ridge walk at sunrise")
+        // A tap on the home feed's first video opens its room.
+        val feed = activity.requireViewById<RecyclerView>(R.id.rcvHome)
+        idleUntil { feed.childCount > 0 }
+        feed.getChildAt(0).performClick()
+        awaitRoom("Ridge walk at sunrise")
         settle(expanded = true)
         playUntil { player.currentMediaItem?.mediaId == "tm-ridge001" }
         val controls = room.binding.controlView
