@@ -3,7 +3,9 @@ package com.elveria
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -24,12 +26,18 @@ import java.io.File
 object AppLauncher {
 
     /**
-     * Starts the stand-ins, then the manifest's launcher activity (with [intent], if given), and
-     * runs it until the site session has started or failed.
+     * Starts the stand-ins, then the manifest's content providers (androidx.startup's, which sets
+     * the process lifecycle and WorkManager going) and its launcher activity (with [intent], if
+     * given), and runs it until the site session has started or failed.
      */
     fun launch(intent: Intent? = null): ActivityController<Activity> {
         SiteStub.start()
         val app = RuntimeEnvironment.getApplication()
+        // The system creates them as the process starts; Robolectric does not (NewProcess empties what an earlier test's left).
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
         runPlaybackService(app)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
