@@ -83,8 +83,9 @@ class AppPreference(context: Context) {
         get() = prefs.getBoolean(KEY_REPEAT, false)
         set(value) = prefs.edit().putBoolean(KEY_REPEAT, value).apply()
 
-    val speedLevel: Float
+    var speedLevel: Float
         get() = prefs.getFloat(KEY_SPEED, 1f)
+        set(value) = prefs.edit().putFloat(KEY_SPEED, value).apply()
 
     fun setKeyQualityCurrent(key: String) {
         prefs.edit().putString(KEY_QUALITY_CURRENT, key).apply()

@@ -54,7 +54,11 @@ class VideoSettingDialog : DialogFragment() {
 
     private fun chooseSpeed() {
         AlertDialog.Builder(requireContext()).setTitle(R.string.room_setting_speed)
-            .setItems(SPEEDS.map { "${it}x" }.toTypedArray()) { _, which -> handleChangeSpeed?.invoke(SPEEDS[which]) }
+            .setItems(SPEEDS.map { "${it}x" }.toTypedArray()) { _, which ->
+                // PlaybackService applies the saved speed to each item it adds.
+                appPreference.speedLevel = SPEEDS[which]
+                handleChangeSpeed?.invoke(SPEEDS[which])
+            }
             .show()
     }
 

@@ -88,10 +88,14 @@ class RoomFragmentTest {
     }
 
     /**
-     * Draws a frame of the window, as the screen does: the host draws none by itself, and the room's
-     * motion layout (which lays out the room's list) moves on only in frames.
+     * A frame of the window, as the screen runs it: the host lays out only as its clock moves and
+     * draws nothing by itself, and the room's motion layout (which lays out the room's list) moves
+     * on only in drawn frames.
      */
-    private fun drawFrame() = activity.window.decorView.draw(frame)
+    private fun drawFrame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        activity.window.decorView.draw(frame)
+    }
 
     private val frame = Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
 
@@ -161,7 +165,8 @@ class RoomFragmentTest {
 
         header.findViewById<View>(R.id.btnLike).performClick()
         header.findViewById<View>(R.id.btnSubscribe).performClick()
-        idleUntil { headerText(R.id.btnLike) == "Liked" && headerText(R.id.btnSubscribe) == "Subscribed" }
+        // The header row shows its new state once the list has laid it out again.
+        idleUntil { drawFrame(); headerText(R.id.btnLike) == "Liked" && headerText(R.id.btnSubscribe) == "Subscribed" }
         val bridge = activity.getBridge()!!
         idleUntil {
             val site = room.roomRepository.getRoomInfo("qk-noodles1", bridge).await().getOrThrow()
