@@ -223,6 +223,8 @@ class RoomFragmentTest {
         pickLatest(1)
         pickLatest(5)
         playUntil { player.playbackParameters.speed == 1.5f }
+        // saved, so the service keeps it for the items it adds (a preloaded next one too)
+        assertEquals(1.5f, AppPreference(app).speedLevel)
 
         controls.findViewById<View>(R.id.btnSetting).performClick()
         idleUntil { dialog("VideoSettingDialog")?.dialog != null }
