@@ -1,13 +1,11 @@
 package com.elveria
 
-import androidx.lifecycle.LifecycleDispatcher
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.elveria.presentation.audience_network.admob.AppOpenAdManager
 import com.elveria.presentation.utils.holder.SingletonHolder
-import java.util.concurrent.atomic.AtomicBoolean
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
@@ -23,7 +21,6 @@ class NewProcess : TestEnvironmentLifecyclePlugin {
         setStatic(AppInitializer::class.java, "sInstance", null)
         setStatic(WorkManagerImpl::class.java, "sDelegatedInstance", null)
         setStatic(WorkManagerImpl::class.java, "sDefaultInstance", null)
-        (field(LifecycleDispatcher::class.java, "initialized").get(null) as AtomicBoolean).set(false)
         field(SingletonHolder::class.java, "instance").set(AppOpenAdManager, null)
         val owner = ProcessLifecycleOwner.get()
         mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true, "handler" to null,
