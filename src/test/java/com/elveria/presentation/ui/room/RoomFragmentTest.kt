@@ -278,7 +278,9 @@ class RoomFragmentTest {
         launch()
         open(OpenPlaylistRoomEvent("qk-pho00003", MenuActionModel("VLPLweeknight002")), "Beef pho at home")
         val pin = room.binding.playlistPin
-        idleUntil { pin.lblPlaylistInfo.text == "Weeknight dinners · 2/4" }
+        // A person taps the pin once a drawn frame shows it. The room's motion layout lays out the pin and
+        // the sheet only in drawn frames, and a sheet expanded before its first layout tells the room nothing.
+        idleUntil { drawFrame(); pin.lblPlaylistInfo.text == "Weeknight dinners · 2/4" && pin.root.isLaidOut }
         assertTrue(pin.root.isShown)
         assertEquals("Beef pho at home", pin.lblVideoName.text)
         assertEquals(listOf("qk-noodles1", "qk-pho00003", "qk-curry004", "qk-bread002"), AppPreference(app).idsPlayNextPrevious)
