@@ -15,14 +15,11 @@ import com.applovin.mediation.nativeAds.adPlacer.MaxRecyclerAdapter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.elveria.R
 import com.elveria.data.helper.OpenShortVideoEvent
-import com.elveria.data.helper.OpenVideoRoomEvent
 import com.elveria.data.helper.RxBus
-import com.elveria.data.helper.VideoActionEvent
 import com.elveria.data.model.m_models.HomeModel
 import com.elveria.data.model.m_models.LoadMoreModel
 import com.elveria.data.model.m_models.MenuActionModel
 import com.elveria.data.model.m_models.VideoModel
-import com.elveria.data.model.m_models.orEmpty
 import com.elveria.databinding.FragmentHomeBinding
 import com.elveria.presentation.audience_network.firebase.logEventApplovinAdImpression
 import com.elveria.presentation.audience_network.firebase.sendScreenViewEvent
@@ -40,8 +37,6 @@ import com.elveria.presentation.ui.main.home.listener.ItemHomeClickListener
 import com.elveria.presentation.ui.search.SearchVideoFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import timber.log.Timber
-import vn.vodaplay.presentation.utils.action.Fun1Callback
-import vn.vodaplay.presentation.utils.action.Fun3Callback
 
 class HomeFragment_BAK : BaseCachedViewFragment(), ItemHomeClickListener {
 
@@ -183,16 +178,7 @@ class HomeFragment_BAK : BaseCachedViewFragment(), ItemHomeClickListener {
     }
 
     private fun List<HomeModel>.convertToHomeVideo(): List<VideoViewType> {
-        val onMoreClick = Fun1Callback<VideoModel> { RxBus.send(VideoActionEvent(it.videoId.orEmpty(), it.videoActions ?: arrayListOf())) }
-        return mapNotNull {
-            when {
-                it.isVideo -> VideoViewType.ItemVideoType(it.video.orEmpty(), this@HomeFragment_BAK,
-                    Fun3Callback { videoId, channelId, _ -> RxBus.send(OpenVideoRoomEvent(videoId, channelId = channelId)) },
-                    onMoreClick, Fun3Callback { _, _, _ -> })
-                it.isShortVideo -> VideoViewType.ItemShortChannelDetailType(it.shortVideo.orEmpty(), this@HomeFragment_BAK, onMoreClick)
-                else -> null
-            }
-        }
+        return toVideoRows(this@HomeFragment_BAK)
     }
 
     private fun checkEmptyDataForFirstPage(isFistPage: Boolean, homeModels: List<HomeModel>) {
