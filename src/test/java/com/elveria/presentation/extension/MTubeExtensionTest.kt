@@ -45,6 +45,8 @@ class MTubeExtensionTest {
         val config = JSONObject(home.data.getConfig()!!)
         assertTrue(config.getString("INNERTUBE_API_KEY").isNotEmpty())
         assertEquals("ja", config.getJSONObject("INNERTUBE_CONTEXT").getJSONObject("client").getString("hl"))
+        val context = YTRequest.patClientResponse.matcher(home.data).apply { assertTrue(find()) }.group(1)
+        assertEquals(config.getJSONObject("INNERTUBE_CONTEXT").toString(), JSONObject(context).toString())
         val data = JSONObject(home.data.getStringResponse()!!)
         assertTrue(data.getJSONArray("items").length() > 0 && data.getJSONObject("shorts").has("continuation"))
         assertEquals("Subscribe", JSONObject(home.data.getYTMessage()!!).getString("SUBSCRIBE"))

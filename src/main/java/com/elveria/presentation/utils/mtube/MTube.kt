@@ -56,7 +56,7 @@ class MTube(val context: Context, private val mWebView: WebView, val delegate: M
   }
 
   private val customWebViewClient = object : WebViewClient() {
-    private var loggedIn = false
+    var loggedIn = false
     override fun onReceivedError(webView: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
       super.onReceivedError(webView, request, error)
       delegate?.isLoading(false)
@@ -76,11 +76,10 @@ class MTube(val context: Context, private val mWebView: WebView, val delegate: M
         SslError.SSL_UNTRUSTED -> certProblem = "The certificate authority is not trusted."
         else -> certProblem = "Problem with \"SSL Certificate.\""
       }
-      certProblem += " Do you still want to continue?"
+      // A page with a certificate error is never loaded; the dialog only tells why.
+      handler.cancel()
       context.showConfirmDialog(certProblem, {
         showHideWebView(View.GONE)
-      }, {
-        handler.proceed()
       })
     }
 
@@ -200,6 +199,7 @@ class MTube(val context: Context, private val mWebView: WebView, val delegate: M
 
   fun onLogout(onSuccess: (Boolean) -> Unit) {
     helper?.clearAll()
+    customWebViewClient.loggedIn = false
     CookieManager.getInstance().removeAllCookies { onSuccess(it); refreshMTube(true) }
   }
 

@@ -45,7 +45,9 @@ fun JSONObject.getPlayUrl(): String {
   for (i in 0 until jsonArray.length()) {
     val itemObj = jsonArray.getJSONObject(i)
 
-    val videoUrl = itemObj.getString("url")
+    // A format that carries a signature cipher instead of a url is skipped.
+    val videoUrl = itemObj.optString("url")
+    if (videoUrl.isEmpty()) continue
     val qualityLabel = itemObj.getString("qualityLabel")
     if (qualityLabel == "720p") playUrl = videoUrl
     if (playUrl.isEmpty() && qualityLabel == "360p")

@@ -41,6 +41,10 @@ class MTubeExtTest {
         assertTrue(player("gn-tomato01").getJSONObject("streamingData").getPlayUrl().endsWith("height=720"))
         assertTrue(player("gn-balcony3").getJSONObject("streamingData").getPlayUrl().endsWith("height=360"))
         assertEquals("", player("no-such-id").getPlayUrl())
+        // A format with a signature cipher in place of its url is passed over.
+        val ciphered = player("gn-tomato01").getJSONObject("streamingData")
+        ciphered.getJSONArray("formats").getJSONObject(1).apply { put("signatureCipher", "s=x&url=" + remove("url")) }
+        assertTrue(ciphered.getPlayUrl().endsWith("height=360"))
     }
 
     @Test

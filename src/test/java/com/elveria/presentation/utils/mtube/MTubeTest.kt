@@ -45,5 +45,11 @@ class MTubeTest {
         idleUntil { removed != null && "parse true true" in session.events }
         assertFalse(session.mTube.isLogin())
         assertEquals(null, CookieManager.getInstance().getCookie(YTRequest.origin))
+
+        // Logging in again in the same session keeps the new cookies and tells the delegate.
+        session.events.clear()
+        session.logIn("dee@example.com")
+        assertTrue(session.mTube.isLogin())
+        assertEquals(CookieManager.getInstance().getCookie(YTRequest.origin), session.mTube.helper!!.cookies)
     }
 }

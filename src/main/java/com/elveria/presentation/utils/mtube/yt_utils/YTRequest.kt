@@ -70,9 +70,10 @@ class YTRequest(val deviceId: String = "") {
         const val patClientWebView = "\\\"INNERTUBE_CONTEXT\\\":"
         const val patEndClientWebView = "}}"
 
-        // Extractors for the API key, client context and initial data embedded in YouTube pages
+        // Extractors for the API key, client context and initial data embedded in YouTube pages.
+        // The client context is matched with its nested objects, down to three levels.
         val patDeviceKeyResponse: Pattern = Pattern.compile("\"INNERTUBE_API_KEY\"\\s*:\\s*(\".+?\")")
-        val patClientResponse: Pattern = Pattern.compile("\"INNERTUBE_CONTEXT\"\\s*:\\s*(\\{.+?\\})")
+        val patClientResponse: Pattern = Pattern.compile("\"INNERTUBE_CONTEXT\"\\s*:\\s*(\\{(?:[^{}]|\\{(?:[^{}]|\\{(?:[^{}]|\\{[^{}]*\\})*\\})*\\})*\\})")
         /**
          * The lazy match ends at the first '}' followed by optional whitespace and ';'.
          */
