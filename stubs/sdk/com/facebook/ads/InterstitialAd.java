@@ -1,6 +1,6 @@
 // Stand-in for com.facebook.ads.InterstitialAd of the Audience Network SDK (not served by any
 // registry here): a load answers on the main looper (onError while AdError.failLoads is set);
-// show() calls the displayed then the dismissed callback.
+// show() calls the displayed then the dismissed callback; a destroyed ad answers nothing more.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -21,7 +22,7 @@ public class InterstitialAd implements Ad {
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config == null ? null : config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener == null) return;
+            if (listener == null || destroyed) return;
             if (AdError.failLoads != null) {
                 listener.onError(this, AdError.failLoads);
             } else {
@@ -36,7 +37,12 @@ public class InterstitialAd implements Ad {
     }
 
     public boolean isAdInvalidated() {
-        return false;
+        return destroyed;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
     }
 
     public boolean show() {

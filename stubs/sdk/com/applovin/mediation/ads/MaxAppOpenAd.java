@@ -1,6 +1,7 @@
 // Stand-in for com.applovin.mediation.ads.MaxAppOpenAd of AppLovin MAX (not served by any registry
 // here): a load answers on the main looper (failing while MaxError.failLoads is set); showAd
-// records the placement in shownPlacements and calls the displayed then the hidden callback.
+// records the placement in shownPlacements and calls the displayed then the hidden callback; a
+// destroyed ad answers nothing more.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -18,6 +19,7 @@ public class MaxAppOpenAd {
     private final String adUnitId;
     private MaxAdListener listener;
     private MaxAd ad;
+    private boolean destroyed;
 
     public MaxAppOpenAd(String adUnitId, Context context) {
         this.adUnitId = adUnitId;
@@ -29,6 +31,7 @@ public class MaxAppOpenAd {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) return;
             if (MaxError.failLoads != null) {
                 listener.onAdLoadFailed(adUnitId, MaxError.failLoads);
             } else {
@@ -40,6 +43,11 @@ public class MaxAppOpenAd {
 
     public boolean isReady() {
         return ad != null;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        ad = null;
     }
 
     public void showAd(String placement) {

@@ -6,7 +6,7 @@ import timber.log.Timber
 
 class AudienceNetworkInitializeHelper : AudienceNetworkAds.InitListener {
     override fun onInitialized(result: AudienceNetworkAds.InitResult) {
-        Timber.d("FBAudienceNetwork", "result: " + result.message)
+        Timber.tag("FBAudienceNetwork").d("result: " + result.message)
     }
 
     companion object {

@@ -11,6 +11,8 @@ import com.elveria.R
 import com.elveria.data.helper.AppPreference
 import com.elveria.presentation.audience_network.ad_view.NativeAdViewSelectVideoLayout
 import com.elveria.presentation.audience_network.admob.AMCProNativeAdView
+import com.elveria.presentation.audience_network.applovin.ApplovinLibNativeView
+import com.elveria.presentation.audience_network.applovin.ApplovinShortNativeView
 import com.elveria.presentation.audience_network.fan.FanInterstitialUtil
 import com.elveria.presentation.audience_network.fan.FanLibraryNativeView
 import com.elveria.presentation.audience_network.fan.FanNativeAdView1Layout
@@ -109,12 +111,31 @@ class AdViewsTest {
     fun fanNativeViewReusesTheAdCachedForItsItem() {
         show(FanNativeView(activity)).loadAdInList("row-1", "first")
         idle()
+        // A row rebound to a cached item before its own load answers keeps the cached ad.
+        val rebound = show(FanNativeView(activity)).apply { loadAdInList("row-2", "pending"); loadAdInList("row-1", "first") }
+        idle()
+        assertTrue("Advertiser first" in rebound.shownTexts() && "Advertiser pending" !in rebound.shownTexts())
         AdError.failLoads = AdError(1001, "No fill")
         val again = show(FanNativeView(activity)).apply { loadAdInList("row-1", "second") { results += it } }
         idle()
         assertEquals(listOf(true), results)
         assertTrue("Advertiser first" in again.shownTexts())
         assertFalse(pref.isLockedFAN())
+    }
+
+    @Test
+    fun aNewApplovinLoadOrADetachDropsTheEarlierOne() {
+        val calls = mutableListOf<String>()
+        val lib = show(ApplovinLibNativeView(activity)).apply { loadAds2("lib-first") { calls += "lib" }; loadAds2("lib-second") { calls += "lib" } }
+        val short = show(ApplovinShortNativeView(activity)).apply { loadAds("short-first") { calls += "short" }; loadAds("short-second") { calls += "short" } }
+        idle()
+        assertEquals(listOf("lib", "short"), calls)
+        assertEquals(listOf("Title lib-second", "Title short-second"), (lib.shownTexts() + short.shownTexts()).filter { it.startsWith("Title") })
+
+        short.loadAds("short-third") { calls += "late" }
+        root.removeView(short)
+        idle()
+        assertEquals(listOf("lib", "short"), calls)
     }
 
     @Test

@@ -62,6 +62,7 @@ class NativeAdViewSelectVideoLayout : ConstraintLayout {
     }
 
     private fun loadApplovinAds() {
+        destroyApplovinNativeAd()
         val binder = MaxNativeAdViewBinder.Builder(R.layout.native_applovin_item_mix)
             .setIconImageViewId(R.id.icon_image_view)
             .setTitleTextViewId(R.id.title_text_view)
@@ -136,6 +137,7 @@ class NativeAdViewSelectVideoLayout : ConstraintLayout {
             return
         }
 
+        fanNativeAd?.destroy()
         fanNativeAd = NativeBannerAd(context, idAd)
         val nativeAdListener: NativeAdListener = object : NativeAdListener {
             override fun onMediaDownloaded(ad: Ad?) {}
@@ -209,6 +211,7 @@ class NativeAdViewSelectVideoLayout : ConstraintLayout {
 
     private fun destroyAllAds() {
         destroyApplovinNativeAd()
+        fanNativeAd?.destroy()
     }
 
     /**
@@ -218,6 +221,7 @@ class NativeAdViewSelectVideoLayout : ConstraintLayout {
     private fun destroyApplovinNativeAd() {
         if (nativeAd != null) {
             nativeAdLoader?.destroy(nativeAd)
+            nativeAd = null
         }
         nativeAdLoader?.destroy()
     }

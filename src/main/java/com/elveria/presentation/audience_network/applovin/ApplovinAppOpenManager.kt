@@ -56,8 +56,9 @@ class ApplovinAppOpenManager(private val application: Application, private val a
 
     private fun loadAllAds() {
         if (appPreference.isShowAllAd()) {
-            // Each load replaces the previous instance, and this manager receives all of its
-            // listener callbacks.
+            // Each load replaces the previous instance, which is destroyed, and this manager
+            // receives all of its listener callbacks.
+            appOpenAd?.destroy()
             appOpenAd = MaxAppOpenAd("YOUR_APPLOVIN_APP_OPEN_AD_UNIT_ID", context).apply {
                 setListener(this@ApplovinAppOpenManager)
             }

@@ -45,6 +45,7 @@ class ApplovinLibNativeView @JvmOverloads constructor(context: Context, attrs: A
             .build()
         nativeAdView = MaxNativeAdView(binder, context)
 
+        destroyNativeAd()
         nativeAdLoader = MaxNativeAdLoader(adsId, context)
         // Logs every paid impression. A null ad is skipped.
         nativeAdLoader?.setRevenueListener { maxAd -> maxAd?.run { logEventApplovinAdImpression(maxAd) } }
@@ -100,6 +101,7 @@ class ApplovinLibNativeView @JvmOverloads constructor(context: Context, attrs: A
                 .build()
             nativeAdView = MaxNativeAdView(binder, context)
 
+            destroyNativeAd()
             nativeAdLoader = MaxNativeAdLoader(adsId, context)
             nativeAdLoader?.setRevenueListener { maxAd -> maxAd?.run { logEventApplovinAdImpression(maxAd) } }
 
@@ -125,12 +127,24 @@ class ApplovinLibNativeView @JvmOverloads constructor(context: Context, attrs: A
 
                 override fun onNativeAdExpired(nativeAd: MaxAd?) {}
             })
-            // Each call creates a new loader and listener, and the loaded ad comes back through
-            // onNativeAdLoaded.
+            // Each call creates a new loader and listener, after the earlier ones are destroyed, and
+            // the loaded ad comes back through onNativeAdLoaded.
             nativeAdLoader?.loadAd(nativeAdView)
 
         } else {
             gone()
         }
+    }
+
+    /** The held ad is destroyed through the loader that loaded it, then that loader. */
+    private fun destroyNativeAd() {
+        nativeAd?.let { ad -> nativeAdLoader?.destroy(ad) }
+        nativeAd = null
+        nativeAdLoader?.destroy()
+    }
+
+    override fun onDetachedFromWindow() {
+        destroyNativeAd()
+        super.onDetachedFromWindow()
     }
 }

@@ -45,6 +45,7 @@ class ApplovinShortNativeView @JvmOverloads constructor(
                 .build()
 
             nativeAdView = MaxNativeAdView(binder, context)
+            destroyNativeAd()
             nativeAdLoader = MaxNativeAdLoader(adsId, context)
             nativeAdLoader?.let { adLoader ->
                 // Track revenue
@@ -92,8 +93,14 @@ class ApplovinShortNativeView @JvmOverloads constructor(
         nativeAd?.let { ad ->
             nativeAdLoader?.destroy(ad)
         }
+        nativeAd = null
 
         nativeAdLoader?.destroy()
+    }
+
+    override fun onDetachedFromWindow() {
+        destroyNativeAd()
+        super.onDetachedFromWindow()
     }
 
     /**

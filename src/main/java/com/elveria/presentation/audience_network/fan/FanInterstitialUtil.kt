@@ -38,6 +38,7 @@ class FanInterstitialUtil(
             override fun onInterstitialDismissed(ad: Ad?) {
                 appPreference.setShowAdInterSuccess(true)
                 showAdListener?.onShowAdComplete()
+                interstitialAd?.destroy()
                 interstitialAd = null
                 loadAd(adUnitId)
             }
@@ -61,6 +62,7 @@ class FanInterstitialUtil(
             }
         }
 
+        interstitialAd?.destroy()
         interstitialAd = InterstitialAd(context, adUnitId)
         interstitialAd?.let {
             it.loadAd(

@@ -41,7 +41,8 @@ class FanLibraryNativeView @JvmOverloads constructor(
         }
 
         // Replacing nativeAd makes callbacks from earlier requests stale; onAdLoaded compares
-        // against it.
+        // against it. The earlier ad is destroyed first.
+        nativeAd?.destroy()
         nativeAd = NativeAd(context, idAd)
 
         val nativeAdListener: NativeAdListener = object : NativeAdListener {

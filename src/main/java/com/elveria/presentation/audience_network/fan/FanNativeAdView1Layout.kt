@@ -50,6 +50,7 @@ class FanNativeAdView1Layout @JvmOverloads constructor(
             return
         }
 
+        nativeAd?.destroy()
         nativeAd = NativeAd(context, idAd)
         // Create a listener to handle ad events
         val adListener = object : NativeAdListener {
@@ -139,6 +140,7 @@ class FanNativeAdView1Layout @JvmOverloads constructor(
     }
 
     private fun loadApplovinAds() {
+        destroyApplovinNativeAd()
         // Create the ad view binder. The layout provided here is the starting point.
         val binder = MaxNativeAdViewBinder.Builder(R.layout.native_applovin_view_1)
             // Optionally assign views from layout to binder fields
@@ -216,6 +218,7 @@ class FanNativeAdView1Layout @JvmOverloads constructor(
     private fun destroyApplovinNativeAd() {
         if (nativeAdApplovin != null) {
             nativeAdLoader?.destroy(nativeAdApplovin)
+            nativeAdApplovin = null
         }
         nativeAdLoader?.destroy()
     }

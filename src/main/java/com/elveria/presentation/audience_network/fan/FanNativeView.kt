@@ -40,6 +40,8 @@ class FanNativeView @JvmOverloads constructor(
     fun loadAdInList(itemId: String, idAd: String, onLoaded: ((Boolean) -> Unit)? = null) {
         val ad = fanManagerNativeAds.getNativeAdByItemId(itemId)
         if (ad != null) {
+            // A load still pending for an earlier item no longer matches, so it is ignored.
+            nativeAd = ad
             inflateAd(ad)
             onLoaded?.invoke(true)
         } else {
@@ -49,6 +51,7 @@ class FanNativeView @JvmOverloads constructor(
 
     private fun loadNativeAd(itemId: String, idAd: String, onLoaded: ((Boolean) -> Unit)? = null) {
         if (appPreference.isLockedFAN()) {
+            nativeAd = null
             gone()
             onLoaded?.invoke(false)
         } else {

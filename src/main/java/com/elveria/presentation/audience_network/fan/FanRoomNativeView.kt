@@ -38,6 +38,8 @@ class FanRoomNativeView @JvmOverloads constructor(
             gone()
             onLoaded?.invoke(false)
         } else {
+            // The earlier ad is destroyed, which also drops its registration on the views.
+            nativeAd?.destroy()
             nativeAd = NativeAd(context, idAd)
 
             val listener = object : NativeAdListener {
@@ -45,6 +47,8 @@ class FanRoomNativeView @JvmOverloads constructor(
                     // The error code sets the shared lock, so later loads in any FAN view return
                     // false at once.
                     appPreference.onLockFAN(error?.errorCode.orEmpty())
+                    // An error of an earlier request leaves the latest one's ad alone.
+                    if (nativeAd != ad) return
                     gone()
                     onLoaded?.invoke(false)
                 }
