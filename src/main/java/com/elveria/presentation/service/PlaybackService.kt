@@ -361,6 +361,7 @@ class PlaybackService : MediaLibraryService() {
 
     private fun initCustomCommands() {
         val isEnableRepeat = appPreference.isEnableRepeat
+        player.repeatMode = if (isEnableRepeat) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
         customRepeatCommand = getShuffleCommandButton(
             isRepeat = isEnableRepeat,
             sessionCommand = SessionCommand(
@@ -395,15 +396,15 @@ class PlaybackService : MediaLibraryService() {
             .subscribe({ streamModel ->
                 //prepare M3U8 video filter
                 val hlsURL = streamModel.hlsURL ?: ""
-                // Only a non-empty hlsURL is queued and handed to StreamM3U8Worker. Otherwise the
-                // network error toast is shown and the queue is left as it was.
+                // Only a non-empty hlsURL is queued and handed to StreamM3U8Worker. Otherwise, as on
+                // a failed request, the network error toast is shown and the queue is left as it was.
                 if (hlsURL.isNotEmpty()) {
                     preparePlayer(streamModel.orEmpty(), playNow = true)
                     startProcessStreamM3U8(videoId, hlsURL)
                 } else getString(R.string.common_error_network).also {
                     ToastUtil.showToast(this, it); }
             }) { error ->
-                getString(R.string.common_error_network)
+                getString(R.string.common_error_network).also { ToastUtil.showToast(this, it) }
                 Timber.e(error)
             })
     }
@@ -504,13 +505,13 @@ class PlaybackService : MediaLibraryService() {
     }
 
     /**
-     * stop() keeps the queue and playWhenReady. A service that was playing with items queued keeps
-     * running, while a paused one or an empty queue is stopped. Timers, pending requests and
-     * notification NOTIFICATION_PLAYER_ID are dropped in every case.
+     * A service that is playing with items queued keeps running and playing, while a paused one or
+     * an empty queue is stopped with its player. Timers, pending requests and notification
+     * NOTIFICATION_PLAYER_ID are dropped in every case.
      */
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
-        player.stop()
+        if (!player.playWhenReady || player.mediaItemCount == 0) player.stop()
         if (player.playWhenReady) {
             if (player.mediaItemCount == 0) stopSelf()
         } else {

@@ -87,8 +87,8 @@ class StreamM3U8Worker(appContext: Context, val params: WorkerParameters) :
     }
 
     /**
-     * Yields "1280x720" from "#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720,CODECS=...".
-     * Null when the line is no stream tag or has no RESOLUTION.
+     * Yields "1280x720" from "#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720,CODECS=...",
+     * whatever the order of its attributes. Null when the line is no stream tag or has no RESOLUTION.
      */
     private fun getKeyQualityByLine(line: String): String? {
         return if (line.contains(FLAG_START_WITH)) {
@@ -102,7 +102,7 @@ class StreamM3U8Worker(appContext: Context, val params: WorkerParameters) :
         const val EXTRA_M3U8 = "EXTRA_M3U8"
         const val EXTRA_VIDEO_ID = "EXTRA_VIDEO_ID"
         const val FLAG_RESOURCE = "RESOLUTION="
-        const val FLAG_START_WITH = "#EXT-X-STREAM-INF:BANDWIDTH="
+        const val FLAG_START_WITH = "#EXT-X-STREAM-INF:"
         const val M3U8_START = "#EXTM3U\n#EXT-X-INDEPENDENT-SEGMENTS"
         const val M3U8_START_AUDIO = "#EXT-X-MEDIA:"
     }

@@ -87,6 +87,12 @@ class PlaybackServiceTest {
         controller.addMedia("no-such-id", isNewRoom = false)
         idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.common_error_network) }
         assertEquals(listOf("qk-noodles1"), queue)
+        // So does a failed request of the watch page.
+        ShadowToast.reset()
+        SiteStub.failNext("${YTRequest.origin}/watch")
+        controller.addMedia("gn-balcony3", isNewRoom = false)
+        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.common_error_network) }
+        assertEquals(listOf("qk-noodles1"), queue)
     }
 
     @Test
@@ -126,5 +132,12 @@ class PlaybackServiceTest {
         controller.seekToNextVideo("tm-ridge001")
         idleUntil { player.mediaItemCount == 2 }
         assertEquals(listOf("gn-tomato01", "tm-ridge001"), queue)
+
+        // A service that starts with repeat saved on plays with repeat-one.
+        preference.isEnableRepeat = true
+        release()
+        connect()
+        assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
+        idleUntil { controller.customLayout.singleOrNull()?.displayName == "ON" }
     }
 }

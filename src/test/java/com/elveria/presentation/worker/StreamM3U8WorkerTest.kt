@@ -47,11 +47,11 @@ class StreamM3U8WorkerTest {
     }
 
     @Test
-    fun aRepeatedResolutionIsAppendedToItsPlaylist() {
+    fun aRepeatedResolutionIsAppendedToItsPlaylistAndAttributesMayComeInAnyOrder() {
         val master = File(app.cacheDir, "master.m3u8").apply {
             writeText(
                 "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=1,RESOLUTION=640x360\nlow-avc.m3u8\n" +
-                    "#EXT-X-STREAM-INF:BANDWIDTH=2,RESOLUTION=1280x720\nhd.m3u8\n" +
+                    "#EXT-X-STREAM-INF:PROGRAM-ID=1,BANDWIDTH=2,RESOLUTION=1280x720\nhd.m3u8\n" +
                     "#EXT-X-STREAM-INF:BANDWIDTH=3,RESOLUTION=640x360\nlow-vp9.m3u8\n"
             )
         }.toURI().toString()
