@@ -419,16 +419,16 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
 
     /**
      * Must be registered as a property so it exists before the fragment starts. The grant result
-     * is ignored: the room stored in videoRoomData is opened either way.
+     * is ignored: the open kept in notificationAction (of the room stored in videoRoomData, with
+     * its playlist) runs either way.
      */
     private val requestPermissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
         ) { isGrantedPermission ->
-            videoRoomData?.run {
-                openVideoRoom(videoId, time, isCurrentPlaylist)
-            }
+            if (videoRoomData != null) notificationAction?.invoke()
         }
+    private var notificationAction: (() -> Unit)? = null
 
     private fun initializeController() {
         val context = context ?: return
@@ -598,6 +598,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
     }
 
     private fun reconnectController() {
+        controllerFuture?.let(MediaController::releaseFuture)
         initializeController()
         if (_binding != null) {
             binding.controlView.showUIWhenUsePIP(false)
@@ -773,13 +774,13 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
     private fun checkNotificationForAndroid13(action: () -> Unit) {
         val context = context ?: return
         // Before Android 13 no notification permission is needed. On 13 and later, when it is not
-        // granted, the action is not run here. The launcher callback reopens the room from
-        // videoRoomData instead.
+        // granted, the action is not run here. The launcher callback runs it instead.
         if (isAndroid13()) {
             if (context.isPostNotificationAllow()) {
                 action()
             }
             else {
+                notificationAction = action
                 requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }

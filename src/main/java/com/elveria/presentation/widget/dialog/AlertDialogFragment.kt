@@ -157,12 +157,11 @@ class AlertDialogFragment : DialogFragment(), OnClickListener {
     }
 
     /**
-     * The flag is raised after the listener returns and only when one existed; a null listener
-     * leaves it false, so a later dismiss still reaches the negative listener.
+     * The flag is raised after the listener returns, also when the button has no listener, so a
+     * later dismiss does not reach the negative listener.
      */
     private fun call(action: (() -> Unit)?) {
-        action ?: return
-        action.invoke()
+        action?.invoke()
         isResultSent = true
     }
 

@@ -297,7 +297,7 @@ class RoomFragmentTest {
     }
 
     @Test
-    fun withoutNotificationsTheRoomAsksFirstThenOpensWhateverTheAnswer() {
+    fun withoutNotificationsTheRoomAsksFirstThenOpensTheVideoOrPlaylistWhateverTheAnswer() {
         launch(notificationsAllowed = false)
         RxBus.send(OpenVideoRoomEvent("pw-solder01"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -307,5 +307,14 @@ class RoomFragmentTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         awaitRoom("Soldering for beginners")
         playUntil { player.currentMediaItem?.mediaId == "pw-solder01" }
+
+        // A playlist opened while notifications are still off loads its playlist after the answer too.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        RxBus.send(OpenPlaylistRoomEvent("qk-pho00003", MenuActionModel("VLPLweeknight002")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        awaitRoom("Beef pho at home")
+        idleUntil { drawFrame(); room.binding.playlistPin.lblPlaylistInfo.text == "Weeknight dinners · 2/4" }
     }
 }

@@ -18,13 +18,13 @@ class AlertDialogFragmentTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val calls = mutableListOf<String>()
 
-    private fun show(builder: AlertDialogFragment.Builder): AlertDialog {
+    private fun show(builder: AlertDialogFragment.Builder, onlyNegative: Boolean = false): AlertDialog {
         val fragment = builder.create()
         fragment.show(
             activity.supportFragmentManager, "alert",
-            neutralListener = { calls += "neutral" },
+            neutralListener = { calls += "neutral" }.takeUnless { onlyNegative },
             negativeListener = { calls += "negative" },
-            positiveListener = { calls += "positive" },
+            positiveListener = { calls += "positive" }.takeUnless { onlyNegative },
         )
         shadowOf(Looper.getMainLooper()).idle()
         return fragment.dialog as AlertDialog
@@ -39,6 +39,12 @@ class AlertDialogFragmentTest {
         assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text)
         assertEquals("ElveRia", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).text)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("positive"), calls)
+
+        // A button without a listener only dismisses: the negative listener is not called.
+        val second = show(AlertDialogFragment.Builder().setMessage("m").setPositiveButton("Yes").setNegativeButton("No"), onlyNegative = true)
+        second.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("positive"), calls)
     }

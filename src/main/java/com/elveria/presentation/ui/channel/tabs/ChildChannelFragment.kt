@@ -134,6 +134,7 @@ class ChildChannelFragment : BaseCachedViewFragment(), ItemHomeClickListener {
     // Clearing the continuation makes the refresh start from the first page and stops pending
     // load-more requests from continuing the old list.
     loadMoreModel = null
+    compositeDisposable.clear()
     fetchData()
   }
 
@@ -245,7 +246,10 @@ class ChildChannelFragment : BaseCachedViewFragment(), ItemHomeClickListener {
             newHomeAdapter.addItems(result)
           }
         }, {
-          // Errors are only logged.
+          // The spinner and the load-more indicator are hidden and the error logged; a failed
+          // later page keeps its continuation, so scrolling asks for it again.
+          binding.refresh.isRefreshing = false
+          newHomeAdapter.showHideLoadMore(false)
           Timber.e(it)
         })
     )

@@ -15,7 +15,9 @@ import com.elveria.idleUntil
 import com.elveria.presentation.ui.base.BaseCachedViewFragment
 import com.elveria.presentation.ui.main.MainActivity
 import com.elveria.presentation.ui.main.library.playlist_details.PlaylistDetailsFragment
+import com.elveria.presentation.utils.mtube.yt_utils.YTRequest
 import com.elveria.pull
+import com.elveria.stubs.site.SiteStub
 import com.elveria.texts
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,7 +49,14 @@ class ChildChannelFragmentTest {
         assertEquals(listOf(OpenVideoRoomEvent("qk-noodles1", channelId = "UCquickkitchen000000002"),
             OpenShortVideoEvent("qk-egg00-s3", "UCquickkitchen000000002")), events)
 
-        activity.requireViewById<SwipeRefreshLayout>(R.id.refresh).pull()
+        // A failed refresh hides its spinner.
+        val refresh = activity.requireViewById<SwipeRefreshLayout>(R.id.refresh)
+        SiteStub.failNext("${YTRequest.origin}/youtubei/v1/browse")
+        refresh.isRefreshing = true
+        refresh.pull()
+        idleUntil { !refresh.isRefreshing }
+
+        refresh.pull()
         idleUntil { grid.count == 4 }
 
         grid.scrollBy(0, 100_000)

@@ -151,12 +151,13 @@ class TrendingCountryActivity : BaseActivity() {
     }
 
     /**
-     * Returns TrendingCountry.EMPTY_US when no row is marked selected.
+     * Returns the saved country (TrendingCountry.EMPTY_US while none is saved) when no row is
+     * marked selected.
      */
     private fun isCountrySelected(adapter: VideoAdapter): TrendingCountry {
         val countrySelected =
             adapter.items.find { it is VideoViewType.TrendingCountryType && it.isSelected }
                 ?.let { it as VideoViewType.TrendingCountryType }
-        return countrySelected?.countryData ?: TrendingCountry.EMPTY_US
+        return countrySelected?.countryData ?: appPreference.trendingCountry
     }
 }

@@ -7,7 +7,6 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.elveria.R
 import com.elveria.data.helper.AppPreference
-import com.elveria.data.model.TrendingCountry
 import com.elveria.data.model.trendingCountry
 import com.elveria.databinding.ItemCountryBinding
 import com.elveria.presentation.audience_network.fan.FanInterstitialUtil
@@ -70,7 +69,7 @@ class TrendingCountryActivityTest {
     }
 
     @Test
-    fun doneSavesTheTappedCountryOrEmptyUsAfterTheInterstitialFailsOrCompletes() {
+    fun doneSavesTheTappedCountryOrKeepsTheSavedOneAfterTheInterstitialFailsOrCompletes() {
         // No interstitial loaded: showing it fails
         val first = open("JP")
         first.tapRow("Canada")
@@ -87,7 +86,7 @@ class TrendingCountryActivityTest {
         idle()
         second.tap(R.id.btnDone)
         assertTrue(preference.isShowAdInterSuccess())
-        assertEquals(TrendingCountry.EMPTY_US, preference.trendingCountry)
+        assertEquals("JP", preference.trendingCountry.code)
         assertEquals(Activity.RESULT_OK, shadowOf(second).resultCode)
         assertTrue(second.isFinishing)
     }
