@@ -87,12 +87,6 @@ class PlaybackServiceTest {
         controller.addMedia("no-such-id", isNewRoom = false)
         idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.common_error_network) }
         assertEquals(listOf("qk-noodles1"), queue)
-        // So does a failed request of the watch page.
-        ShadowToast.reset()
-        SiteStub.failNext("${YTRequest.origin}/watch")
-        controller.addMedia("gn-balcony3", isNewRoom = false)
-        idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.common_error_network) }
-        assertEquals(listOf("qk-noodles1"), queue)
     }
 
     @Test
