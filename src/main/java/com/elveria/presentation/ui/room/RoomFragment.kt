@@ -125,6 +125,8 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
     private var isFromByUser = false
 
     private var videoRoomData: VideoRoomData? = null
+    // the open that waits for the answer to the notification permission
+    private var notificationAction: (() -> Unit)? = null
 
     // check tracking screen
     private var trackingScreen = false
@@ -428,7 +430,6 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
         ) { isGrantedPermission ->
             if (videoRoomData != null) notificationAction?.invoke()
         }
-    private var notificationAction: (() -> Unit)? = null
 
     private fun initializeController() {
         val context = context ?: return
