@@ -116,7 +116,7 @@ object JSTrendingService {
     ): Single<ActionShort2025Response> {
         // Any other action type maps to an empty handler name, which makes the Single fail when
         // subscribed instead of calling the bridge.
-        val handleName = when (actionEndpointShortType) {
+        val handlerName = when (actionEndpointShortType) {
             ActionEndpointType.LIKE -> "ShortService.likeVideo"
             ActionEndpointType.REMOVE_LIKE -> "ShortService.removeLikeVideo"
             ActionEndpointType.SUBSCRIBE -> "ShortService.subscribeVideo"
@@ -124,8 +124,8 @@ object JSTrendingService {
             else -> ""
         }
         return Single.create<ActionShort2025Response> { emitter ->
-            if (bridge == null || handleName.isEmpty()) {
-                emitter.onError(Throwable("WebViewBridge isNull or handleName isEmpty"))
+            if (bridge == null || handlerName.isEmpty()) {
+                emitter.onError(Throwable("WebViewBridge isNull or handlerName isEmpty"))
                 return@create
             }
             val params = mapOf(
@@ -133,7 +133,7 @@ object JSTrendingService {
                 "clickTrackingParams" to clickTrackingParams
             )
             bridge.call(
-                handlerName = handleName,
+                handlerName = handlerName,
                 paramsStr = JsonHelper.saveObject(params)
             ) { response ->
                 val responseData = JsonHelper.getObject(response, ActionShort2025Response::class.java)

@@ -68,13 +68,12 @@ class MTube(val context: Context, private val mWebView: WebView, val delegate: M
     }
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError) {
-      var certProblem: String
-      when (error.primaryError) {
-        SslError.SSL_NOTYETVALID -> certProblem = "Certificate not valid."
-        SslError.SSL_EXPIRED -> certProblem = "Certificate has expired."
-        SslError.SSL_IDMISMATCH -> certProblem = "The certificate server name does not match."
-        SslError.SSL_UNTRUSTED -> certProblem = "The certificate authority is not trusted."
-        else -> certProblem = "Problem with \"SSL Certificate.\""
+      val certProblem = when (error.primaryError) {
+        SslError.SSL_NOTYETVALID -> "Certificate not valid."
+        SslError.SSL_EXPIRED -> "Certificate has expired."
+        SslError.SSL_IDMISMATCH -> "The certificate server name does not match."
+        SslError.SSL_UNTRUSTED -> "The certificate authority is not trusted."
+        else -> "Problem with \"SSL Certificate.\""
       }
       // A page with a certificate error is never loaded; the dialog only tells why.
       handler.cancel()
@@ -203,10 +202,10 @@ class MTube(val context: Context, private val mWebView: WebView, val delegate: M
     CookieManager.getInstance().removeAllCookies { onSuccess(it); refreshMTube(true) }
   }
 
-  fun Context.showConfirmDialog(messageRes: String, cancelListener: (() -> Unit)? = null, okListener: (() -> Unit)? = null) {
+  fun Context.showConfirmDialog(message: String, cancelListener: (() -> Unit)? = null, okListener: (() -> Unit)? = null) {
     AlertDialog.Builder(this).apply {
       setTitle("")
-      setMessage(messageRes)
+      setMessage(message)
       setPositiveButton("OK") { _, _ ->
         okListener?.invoke()
       }

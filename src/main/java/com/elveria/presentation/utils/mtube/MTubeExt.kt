@@ -77,7 +77,7 @@ fun JSONObject.getThumbnailVideo(): String? {
   val images = if (thumbnailImages?.has("thumbnails") == true) {
     thumbnailImages.getJSONArray("thumbnails")
   } else JSONArray()
-  return if (images?.isNull(0) == false && images.getJSONObject(0).has("url")) {
+  return if (!images.isNull(0) && images.getJSONObject(0).has("url")) {
     images.getJSONObject(0).getString("url")
   } else null
 }

@@ -29,9 +29,9 @@ class MTubeHelperTest {
         val helper = MTubeHelper(context)
         assertTrue(helper.isLogin())
         val menu = YTRequest(siteApiKey()).accountMenuURL()
-        val account = YTRequest.postAsync(menu, JSONObject(), authorization = helper.getAuthorization(), mCookies = helper.cookies!!)
+        val account = YTRequest.postAsync(menu, JSONObject(), authorization = helper.getAuthorization(), cookies = helper.cookies!!)
         assertEquals("ann", JSONObject(account!!).getString("name"))
-        assertNull(YTRequest.postAsync(menu, JSONObject(), mCookies = helper.cookies!!))
+        assertNull(YTRequest.postAsync(menu, JSONObject(), cookies = helper.cookies!!))
 
         helper.clearAll()
         assertFalse(MTubeHelper(context).isLogin())

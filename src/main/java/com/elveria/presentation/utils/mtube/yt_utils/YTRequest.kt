@@ -11,11 +11,11 @@ import java.nio.charset.Charset
 import java.util.HashMap
 import java.util.regex.Pattern
 
-class YTRequest(val deviceId: String = "") {
+class YTRequest(val apiKey: String = "") {
 
-    fun searchUrl(): URL = URL("$origin/youtubei/v1/search?key=$deviceId&prettyPrint=false")
-    fun loadMoreUrl(): URL = URL("$origin/youtubei/v1/browse?key=$deviceId&prettyPrint=false")
-    fun accountMenuURL(): URL = URL("$origin/youtubei/v1/account/account_menu?key=$deviceId&prettyPrint=false")
+    fun searchUrl(): URL = URL("$origin/youtubei/v1/search?key=$apiKey&prettyPrint=false")
+    fun loadMoreUrl(): URL = URL("$origin/youtubei/v1/browse?key=$apiKey&prettyPrint=false")
+    fun accountMenuURL(): URL = URL("$origin/youtubei/v1/account/account_menu?key=$apiKey&prettyPrint=false")
     /**
      * The query is appended straight after the path, so the caller supplies the leading '?' and
      * any encoding.
@@ -24,20 +24,14 @@ class YTRequest(val deviceId: String = "") {
 
 
     fun getLikeURL(isLike: Boolean): URL {
-        return if (isLike) URL("$origin/youtubei/v1/like/like?key=$deviceId&prettyPrint=true")
-        else URL("$origin/youtubei/v1/like/removelike?key=$deviceId&prettyPrint=true")
+        return if (isLike) URL("$origin/youtubei/v1/like/like?key=$apiKey&prettyPrint=true")
+        else URL("$origin/youtubei/v1/like/removelike?key=$apiKey&prettyPrint=true")
     }
 
     fun getSubScribedURL(isSubScribed: Boolean): URL {
-        return if (isSubScribed) URL("$origin/youtubei/v1/subscription/subscribe?key=$deviceId&prettyPrint=true")
-        else URL("$origin/youtubei/v1/subscription/unsubscribe?key=$deviceId&prettyPrint=true")
+        return if (isSubScribed) URL("$origin/youtubei/v1/subscription/subscribe?key=$apiKey&prettyPrint=true")
+        else URL("$origin/youtubei/v1/subscription/unsubscribe?key=$apiKey&prettyPrint=true")
     }
-
-
-
-
-
-
 
     companion object {
         const val SEARCH_FILTER_CHANNEL = "EgIQAg%3D%3D"
@@ -62,17 +56,17 @@ class YTRequest(val deviceId: String = "") {
 
         /**
          * Matches the key inside escaped JSON text where quotes appear as backslash-quote, unlike
-         * patDeviceKeyResponse.
+         * patApiKeyResponse.
          */
-        const val patDeviceKeyWebView = "\\\"INNERTUBE_API_KEY\\\":\\\""
-        const val patEndDeviceKeyWebView = "\\\""
+        const val patApiKeyWebView = "\\\"INNERTUBE_API_KEY\\\":\\\""
+        const val patEndApiKeyWebView = "\\\""
 
         const val patClientWebView = "\\\"INNERTUBE_CONTEXT\\\":"
         const val patEndClientWebView = "}}"
 
         // Extractors for the API key, client context and initial data embedded in YouTube pages.
         // The client context is matched with its nested objects, down to three levels.
-        val patDeviceKeyResponse: Pattern = Pattern.compile("\"INNERTUBE_API_KEY\"\\s*:\\s*(\".+?\")")
+        val patApiKeyResponse: Pattern = Pattern.compile("\"INNERTUBE_API_KEY\"\\s*:\\s*(\".+?\")")
         val patClientResponse: Pattern = Pattern.compile("\"INNERTUBE_CONTEXT\"\\s*:\\s*(\\{(?:[^{}]|\\{(?:[^{}]|\\{(?:[^{}]|\\{[^{}]*\\})*\\})*\\})*\\})")
         /**
          * The lazy match ends at the first '}' followed by optional whitespace and ';'.
@@ -108,7 +102,7 @@ class YTRequest(val deviceId: String = "") {
             return responseBuilder.toString()
         }
 
-        fun postAsync(url: URL, paramsJSON: JSONObject, userAgent: String = USER_AGENT, authorization: String = "", mCookies: String = "") : String? {
+        fun postAsync(url: URL, paramsJSON: JSONObject, userAgent: String = USER_AGENT, authorization: String = "", cookies: String = "") : String? {
             var con: HttpURLConnection
 
             try {
@@ -117,14 +111,14 @@ class YTRequest(val deviceId: String = "") {
                 con.setRequestProperty("user-agent", userAgent )
                 con.setRequestProperty("content-type", "application/json; utf-8")
                 con.setRequestProperty("accept", "application/json")
-                if(authorization.isNotEmpty() && authorization.isNotEmpty()){
+                if(authorization.isNotEmpty()){
                     con.setRequestProperty("authorization", authorization)
                 }
 
-                if(mCookies.isNotEmpty() && mCookies.isNotEmpty()){
+                if(cookies.isNotEmpty()){
                     // Origin is sent only together with cookies.
-                    con.setRequestProperty("origin", YTRequest.origin)
-                    con.setRequestProperty("cookie", mCookies)
+                    con.setRequestProperty("origin", origin)
+                    con.setRequestProperty("cookie", cookies)
                 }
                 // Writing a body makes HttpURLConnection send POST instead of GET.
                 con.doOutput = true
