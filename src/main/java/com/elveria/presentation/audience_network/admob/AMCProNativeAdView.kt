@@ -47,7 +47,7 @@ class AMCProNativeAdView @JvmOverloads constructor(
 
         // Binding runs in this callback; onAdLoaded below only reports success to the caller.
         val builder = AdLoader.Builder(context, idAd).forNativeAd { nativeAd ->
-            binViewNativeAd(nativeAd)
+            bindViewNativeAd(nativeAd)
         }.withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(e: LoadAdError) {
                 gone()
@@ -64,7 +64,7 @@ class AMCProNativeAdView @JvmOverloads constructor(
         adLoader.loadAd(AdRequest.Builder().build())
     }
 
-    private fun binViewNativeAd(nativeAd: NativeAd) {
+    private fun bindViewNativeAd(nativeAd: NativeAd) {
         binding.run {
             nativeAdView.visibility = VISIBLE
             nativeAdView.callToActionView = callToActionView
@@ -89,7 +89,7 @@ class AMCProNativeAdView @JvmOverloads constructor(
             if (nativeAd.icon != null) {
                 iconView.run {
                     visibility = VISIBLE
-                    setImageDrawable(nativeAd?.icon?.drawable)
+                    setImageDrawable(nativeAd.icon?.drawable)
                 }
             } else {
                 iconView.visibility = GONE

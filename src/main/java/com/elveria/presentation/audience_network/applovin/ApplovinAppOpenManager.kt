@@ -129,10 +129,10 @@ class ApplovinAppOpenManager(private val application: Application, private val a
         appPreference.setShowAdInterSuccess(false)
     }
 
-    override fun onActivityCreated(p0: Activity, p1: Bundle?) {}
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityResumed(current: Activity) {}
-    override fun onActivityStopped(p0: Activity) {}
-    override fun onActivityPaused(p0: Activity) {}
-    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {}
-    override fun onActivityDestroyed(p0: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
 }

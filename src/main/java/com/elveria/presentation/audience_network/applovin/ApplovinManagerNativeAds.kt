@@ -12,10 +12,6 @@ import com.elveria.presentation.utils.holder.SingletonHolder
 class ApplovinManagerNativeAds private constructor(context: Context) {
     private val listAllAds = mutableListOf<ApplovinAdLoaded>()
 
-    init {
-        listAllAds.clear()
-    }
-
     /**
      * Returns the first entry with a matching itemId. Later entries with the same id are never
      * returned.

@@ -81,7 +81,7 @@ class FanInterstitialUtil(
             interstitialAd?.let {
                 // An invalidated ad reports failure and is not reloaded here.
                 if (!it.isAdInvalidated.orDefault()) {
-                    interstitialAd?.show()
+                    it.show()
                 } else {
                     showAdListener?.onShowAdFailed()
                 }

@@ -7,10 +7,6 @@ import com.elveria.presentation.utils.holder.SingletonHolder
 class FanManagerNativeAds private constructor(private val context: Context) {
     private val listAllAds = arrayListOf<NativeAdLoaded>()
 
-    init {
-        listAllAds.clear()
-    }
-
     data class NativeAdLoaded(val itemId: String, val nativeAd: NativeAd?)
 
     /**

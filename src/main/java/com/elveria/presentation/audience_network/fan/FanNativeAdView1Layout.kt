@@ -54,7 +54,7 @@ class FanNativeAdView1Layout @JvmOverloads constructor(
         nativeAd = NativeAd(context, idAd)
         // Create a listener to handle ad events
         val adListener = object : NativeAdListener {
-            override fun onError(p0: Ad?, error: AdError?) {
+            override fun onError(ad: Ad?, error: AdError?) {
                 // The FAN error code goes to the preference before falling back to AppLovin.
                 appPreference.onLockFAN(error?.errorCode.orEmpty())
                 gone()
@@ -76,15 +76,15 @@ class FanNativeAdView1Layout @JvmOverloads constructor(
                 showAdView()
             }
 
-            override fun onAdClicked(p0: Ad?) {
+            override fun onAdClicked(ad: Ad?) {
 
             }
 
-            override fun onLoggingImpression(p0: Ad?) {
+            override fun onLoggingImpression(ad: Ad?) {
 
             }
 
-            override fun onMediaDownloaded(p0: Ad?) {
+            override fun onMediaDownloaded(ad: Ad?) {
 
             }
         }
@@ -162,7 +162,7 @@ class FanNativeAdView1Layout @JvmOverloads constructor(
                     // The previously held AppLovin ad is destroyed before the new one is kept, so
                     // only one is held at a time.
                     nativeAdApplovin?.let {
-                        nativeAdLoader?.destroy(nativeAdApplovin)
+                        nativeAdLoader?.destroy(it)
                     }
                     nativeAdApplovin = ad
                     // Clearing first keeps a single rendered ad in the container after repeated
@@ -172,17 +172,17 @@ class FanNativeAdView1Layout @JvmOverloads constructor(
                     visible()
                 }
 
-                override fun onNativeAdLoadFailed(p0: String, p1: MaxError) {
+                override fun onNativeAdLoadFailed(adUnitId: String, error: MaxError) {
                     // The FAN view is already gone on this path, so a failure leaves neither ad
                     // visible.
                     hideApplovinView()
                 }
 
-                override fun onNativeAdClicked(p0: MaxAd) {
+                override fun onNativeAdClicked(ad: MaxAd) {
 
                 }
 
-                override fun onNativeAdExpired(p0: MaxAd) {
+                override fun onNativeAdExpired(ad: MaxAd) {
 
                 }
             })

@@ -26,7 +26,7 @@ class FanNativeModeView @JvmOverloads constructor(
 
     private var nativeAd: NativeAd? = null
     private val binding = LayoutFanNativeModeViewBinding.inflate(LayoutInflater.from(context), this)
-    private val appPreference: AppPreference by lazy() { AppPreference(context) }
+    private val appPreference: AppPreference by lazy { AppPreference(context) }
 
     /**
      * onLoaded gets false when loading is locked or fails, and true once this view's own ad

@@ -28,7 +28,7 @@ class FanNativeView @JvmOverloads constructor(
 
     private val binding = LayoutFanNativeViewBinding.inflate(LayoutInflater.from(context), this)
     private var nativeAd: NativeAd? = null
-    private val appPreference: AppPreference by lazy() { AppPreference(context) }
+    private val appPreference: AppPreference by lazy { AppPreference(context) }
     private val fanManagerNativeAds: FanManagerNativeAds by lazy {
         FanManagerNativeAds.getInstance(context)
     }

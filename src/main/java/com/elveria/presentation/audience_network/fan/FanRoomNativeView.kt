@@ -27,7 +27,7 @@ class FanRoomNativeView @JvmOverloads constructor(
     private val binding =
         LayoutFanNativeRoomAdViewBinding.inflate(LayoutInflater.from(context), this)
     private var nativeAd: NativeAd? = null
-    private val appPreference: AppPreference by lazy() { AppPreference(context) }
+    private val appPreference: AppPreference by lazy { AppPreference(context) }
 
     /**
      * No cache here, so every call makes a new request and replaces nativeAd. Unlike the list
