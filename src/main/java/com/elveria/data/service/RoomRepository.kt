@@ -26,7 +26,7 @@ class RoomRepository(private val context: Context) {
      * when the site gives one and this player can play HLS, else the site's MP4 format.
      */
     @OptIn(UnstableApi::class)
-    fun geStreamData(videoId: String): Single<StreamModel> = Single.fromCallable {
+    fun getStreamData(videoId: String): Single<StreamModel> = Single.fromCallable {
         val page = YTRequest.getAsync(URL("${YTRequest.origin}/watch?v=$videoId"), headers = getDefaultHeaders())
         val start = page.indexOf(YTRequest.PLAYER_VIDEO_START_KEY)
         val end = page.indexOf(YTRequest.PLAYER_VIDEO_END_KEY, start)

@@ -92,13 +92,13 @@ class PlaybackService : MediaLibraryService() {
             // If mediaIdCurrent is not in idsPlayNextPrevious, indexOfFirst gives -1 and this
             // reads index 0, the list's first id. On the last id the index equals the size,
             // getOrNull returns null, and nothing is fetched.
-            val nextMediaId = appPreference.idsPlayNextPrevious.getOrNull((currentIndex + 1))
+            val nextMediaId = appPreference.idsPlayNextPrevious.getOrNull(currentIndex + 1)
             if (nextMediaId!= null) {
                 // The flag is set before subscribing, so ticks that arrive while the request is
                 // pending skip it. Success and error both reset it, so a failed fetch is tried
                 // again on a later tick.
                 isPreloading = true
-                compositeDisposable.add(roomRepository.geStreamData(nextMediaId)
+                compositeDisposable.add(roomRepository.getStreamData(nextMediaId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ streamModel ->
@@ -232,8 +232,8 @@ class PlaybackService : MediaLibraryService() {
             availableSessionCommands.add(SessionCommand(CUSTOM_COMMAND_NEXT, Bundle.EMPTY))
             availableSessionCommands.add(SessionCommand(CUSTOM_COMMAND_PAUSE_AT_END, Bundle.EMPTY))
             // The repeat toggle is granted only while customRepeatCommand is set.
-            customRepeatCommand?.sessionCommand?.let { session ->
-                availableSessionCommands.add(session)
+            customRepeatCommand?.sessionCommand?.let { command ->
+                availableSessionCommands.add(command)
             }
             return MediaSession.ConnectionResult.accept(availableSessionCommands.build(), connectionResult.availablePlayerCommands)
         }
@@ -284,7 +284,7 @@ class PlaybackService : MediaLibraryService() {
                 val isEnableRepeat = !appPreference.isEnableRepeat
                 player.repeatMode =
                     if (isEnableRepeat) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
-                customRepeatCommand = getShuffleCommandButton(
+                customRepeatCommand = getRepeatCommandButton(
                     isRepeat = isEnableRepeat,
                     sessionCommand = SessionCommand(
                         CUSTOM_COMMAND_TOGGLE_REPEAT,
@@ -330,10 +330,7 @@ class PlaybackService : MediaLibraryService() {
         player.addListener(controllerListener)
         val notificationProvider =
             DefaultMediaNotificationProvider(applicationContext)
-                .let { provider ->
-                    provider.setSmallIcon(R.mipmap.icon_player_notification)
-                    provider
-                }
+                .apply { setSmallIcon(R.mipmap.icon_player_notification) }
         setMediaNotificationProvider(notificationProvider)
         //activity opened from the session
         val intent = MainActivity.createIntent(this)
@@ -362,7 +359,7 @@ class PlaybackService : MediaLibraryService() {
     private fun initCustomCommands() {
         val isEnableRepeat = appPreference.isEnableRepeat
         player.repeatMode = if (isEnableRepeat) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
-        customRepeatCommand = getShuffleCommandButton(
+        customRepeatCommand = getRepeatCommandButton(
             isRepeat = isEnableRepeat,
             sessionCommand = SessionCommand(
                 CUSTOM_COMMAND_TOGGLE_REPEAT,
@@ -379,18 +376,16 @@ class PlaybackService : MediaLibraryService() {
     /**
      * isRepeat picks the label and icon: "ON" with repeat-one, or "OFF" with repeat-off.
      */
-    private fun getShuffleCommandButton(isRepeat: Boolean, sessionCommand: SessionCommand): CommandButton {
-        val isShuffleOn = isRepeat //repeat option
-        val repeat = CommandButton.Builder().setDisplayName(if (isShuffleOn) "ON" else "OFF")
+    private fun getRepeatCommandButton(isRepeat: Boolean, sessionCommand: SessionCommand): CommandButton {
+        return CommandButton.Builder().setDisplayName(if (isRepeat) "ON" else "OFF")
             .setSessionCommand(sessionCommand)
-            .setIconResId(if (isShuffleOn) R.drawable.exo_icon_repeat_one else R.drawable.exo_icon_repeat_off)
+            .setIconResId(if (isRepeat) R.drawable.exo_icon_repeat_one else R.drawable.exo_icon_repeat_off)
             .build()
-        return repeat
     }
 
     private fun getStreamData(videoId: String) {
         appPreference.cleanJsonQualityResource()
-        compositeDisposable.add(roomRepository.geStreamData(videoId)
+        compositeDisposable.add(roomRepository.getStreamData(videoId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ streamModel ->
@@ -466,7 +461,7 @@ class PlaybackService : MediaLibraryService() {
     private fun startProcessStreamM3U8(videoId: String, hlsURL: String) {
         val inputData = Data.Builder()
             // Put arguments to Data object.
-            .putString("EXTRA_M3U8", hlsURL)
+            .putString(StreamM3U8Worker.EXTRA_M3U8, hlsURL)
             .putString(EXTRA_VIDEO_ID, videoId)
             .build()
         val m3U8WorkRequest = OneTimeWorkRequest.Builder(StreamM3U8Worker::class.java)
@@ -500,7 +495,7 @@ class PlaybackService : MediaLibraryService() {
     /**
      * Discards the result of the given future.
      */
-    private fun ignoreFuture(customLayout: ListenableFuture<SessionResult>) {
+    private fun ignoreFuture(future: ListenableFuture<SessionResult>) {
         // Do nothing.
     }
 

@@ -53,12 +53,11 @@ class StreamM3U8Worker(appContext: Context, val params: WorkerParameters) :
 
                     // A repeated resolution is appended to the playlist already built for it
                     // instead of replacing it.
-                    when (list[nextKey] != null) {
-                        true -> list[nextKey]?.urlStream += "\n$nextStream"
-                        else -> {
-                            val key = "$M3U8_START\n$audioLine\n$nextStream"
-                            list[nextKey!!] = QualityModel(nextKey!!, key)
-                        }
+                    if (list[nextKey] != null) {
+                        list[nextKey]?.urlStream += "\n$nextStream"
+                    } else {
+                        val playlist = "$M3U8_START\n$audioLine\n$nextStream"
+                        list[nextKey!!] = QualityModel(nextKey!!, playlist)
                     }
 
                     nextKey = null
@@ -92,7 +91,7 @@ class StreamM3U8Worker(appContext: Context, val params: WorkerParameters) :
      */
     private fun getKeyQualityByLine(line: String): String? {
         return if (line.contains(FLAG_START_WITH)) {
-            line.split(FLAG_RESOURCE).getOrNull(1)?.split(",")?.firstOrNull()
+            line.split(FLAG_RESOLUTION).getOrNull(1)?.split(",")?.firstOrNull()
         } else {
             null
         }
@@ -101,7 +100,7 @@ class StreamM3U8Worker(appContext: Context, val params: WorkerParameters) :
     companion object {
         const val EXTRA_M3U8 = "EXTRA_M3U8"
         const val EXTRA_VIDEO_ID = "EXTRA_VIDEO_ID"
-        const val FLAG_RESOURCE = "RESOLUTION="
+        const val FLAG_RESOLUTION = "RESOLUTION="
         const val FLAG_START_WITH = "#EXT-X-STREAM-INF:"
         const val M3U8_START = "#EXTM3U\n#EXT-X-INDEPENDENT-SEGMENTS"
         const val M3U8_START_AUDIO = "#EXT-X-MEDIA:"
