@@ -22,8 +22,6 @@ object RxBus {
 fun <T : Any> RxBus.receive(clazz: Class<T>, onEvent: (T) -> Unit): Disposable =
     listen(clazz).observeOn(AndroidSchedulers.mainThread()).subscribe(onEvent, Timber::e)
 
-fun <T : Any> RxBus.receive2(clazz: Class<T>, onEvent: (T) -> Unit): Disposable = receive(clazz, onEvent)
-
 /** Opens the short-video player at [currentShortVideoUuid]. */
 data class OpenShortVideoEvent(val currentShortVideoUuid: String, val channelId: String?)
 

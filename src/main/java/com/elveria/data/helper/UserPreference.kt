@@ -16,7 +16,7 @@ class UserPreference(context: Context) {
     fun isLoggedIn(): Boolean = mTubeHelper.isLogin()
 
     /** The account's details: none are kept, since the site session's sign-in hands on none (MTubeDelegate.isLogin gets null). */
-    fun getUserInfo_2(): GoogleAccount? = null
+    fun getUserInfo(): GoogleAccount? = null
 
     companion object {
         private const val PREF_NAME = "user_preference"

@@ -15,7 +15,7 @@ import com.elveria.presentation.widget.dialog.PlaylistAddDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import timber.log.Timber
 
-fun RoomFragment.handelShare(videoModel: VideoModel?) {
+fun RoomFragment.handleShare(videoModel: VideoModel?) {
     activity?.getBridge()?.let { bridge ->
         compositeDisposable.add(
             roomRepository.getLinkShare(

@@ -15,7 +15,7 @@ fun VideoAdapter.updateHeaderSub(id: String, isSubscribe: Boolean) {
         // When no row has the id, indexOfFirst gives -1 and nothing changes. A matching row that
         // is not a header changes no flag but is still redrawn.
         if (it >= 0) {
-            ((items[it] as? VideoViewType.ItemHeaderType)?.itemRoom?.channelModel?.isSubscribed = isSubscribe)
+            (items[it] as? VideoViewType.ItemHeaderType)?.itemRoom?.channelModel?.isSubscribed = isSubscribe
             notifyItemChanged(it)
         }
     }
@@ -26,7 +26,7 @@ fun VideoAdapter.updateHeaderLike(id: String, isLiked: Boolean) {
         it.id == id
     }.let {
         if (it >= 0) {
-            ((items[it] as? VideoViewType.ItemHeaderType)?.itemRoom?.videoModel?.isLiked = isLiked)
+            (items[it] as? VideoViewType.ItemHeaderType)?.itemRoom?.videoModel?.isLiked = isLiked
             notifyItemChanged(it)
         }
     }
@@ -38,7 +38,7 @@ fun ItemRoom.convertToVideoRoom(
     onOpenRoomClick: Fun3Callback<String, String, VideoModel>,
     onMoreClick: Fun1Callback<VideoModel>
 ): List<VideoViewType> {
-    val newArr = arrayListOf<VideoViewType>(
+    return arrayListOf<VideoViewType>(
         VideoViewType.ItemHeaderType(
             itemRoom = this,
             onActionHeaderRoom = onActionHeaderRoom
@@ -69,5 +69,4 @@ fun ItemRoom.convertToVideoRoom(
         add(VideoViewType.PaddingType())
         add(VideoViewType.PaddingType())
     }
-    return newArr
 }

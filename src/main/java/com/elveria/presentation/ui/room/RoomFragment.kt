@@ -28,7 +28,6 @@ import com.elveria.data.helper.RxBus
 import com.elveria.data.helper.StopServicePIP
 import com.elveria.data.helper.VideoActionEvent
 import com.elveria.data.helper.receive
-import com.elveria.data.helper.receive2
 import com.elveria.data.model.WatchVideo
 import com.elveria.data.model.m_models.ItemRoom
 import com.elveria.data.model.m_models.MenuActionModel
@@ -91,8 +90,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
         val TAG: String = RoomFragment::class.java.simpleName
 
         fun newInstance() = RoomFragment().apply {
-            val bundle = Bundle()
-            arguments = bundle
+            arguments = Bundle()
         }
     }
 
@@ -237,7 +235,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
             roomRepository.getRoomInfo(idVideo, bridge).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ item ->
                     if (isValidate()) {
-                        binViewMinimize(item.videoModel.orEmpty())
+                        bindViewMinimize(item.videoModel.orEmpty())
                         videoAdapter.addFirstItem(item.convertToRoom())
 
                         // Related videos feed the next-video strip only for a room the user opened
@@ -264,7 +262,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
         appPreference.saveJsonIdsPlayNextPrevious(listVideoId)
     }
 
-    private fun binViewMinimize(videoModel: VideoModel) {
+    private fun bindViewMinimize(videoModel: VideoModel) {
         val infoOfChannel = listOf(
             videoModel.channelName,
             videoModel.videoViews,
@@ -323,7 +321,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
         when (actionRoomType) {
             ActionHeaderRoomType.LIKE -> onTouchLike(idRow, itemRoom)
             ActionHeaderRoomType.SHARE -> {
-                handelShare(itemRoom.videoModel)
+                handleShare(itemRoom.videoModel)
             }
 
             ActionHeaderRoomType.PIP -> {
@@ -608,8 +606,8 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
 
     private fun handleEventBusOnPlaybackService() {
         compositeDisposable.add(
-            RxBus.receive2(PlaybackEvent::class.java) {
-                if (!isValidate()) return@receive2
+            RxBus.receive(PlaybackEvent::class.java) {
+                if (!isValidate()) return@receive
                 when (val state = it.state) {
                     is PlaybackServiceState.PlayingChanged -> {
                         binding.controlView.updateControlState(
@@ -662,8 +660,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
                     }
 
                     is PlaybackServiceState.MediaItemTransition -> {
-                        val id = state.mediaItem?.mediaId.orEmpty()
-                        val idVideo = id
+                        val idVideo = state.mediaItem?.mediaId.orEmpty()
 
                         // openVideoRoom sets videoIdCurrent before playback starts. So the
                         // transition for a video opened here is skipped, and room info is fetched
@@ -715,7 +712,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
             val isRepeat = playlistState == PlaylistState.REPEAT
             // Repeat lets the adapter wrap past the last item. A result missing a videoId or
             // menuPlayAll ends playback there.
-            playlistAdapter.onNextVideoPlaylist_OLD(isRepeat)?.let { model ->
+            playlistAdapter.onNextVideoPlaylist(isRepeat)?.let { model ->
                 val videoId = model.videoId ?: return@let
                 val menuPlayAll = model.menuPlayAll ?: return@let
                 RxBus.send(
@@ -810,7 +807,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
         compositeDisposableCancel.add(
             Observable.interval(1000, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .take(3).observeOn(AndroidSchedulers.mainThread())
+                .take(3)
                 .doAfterTerminate {
                     if (isValidate()) {
                         binding.btnCloseAd.animate().alpha(1f).duration = 300
@@ -906,7 +903,7 @@ class RoomFragment : BaseCachedViewFragment(), ItemHomeClickListener {
         if (!isValidate()) return
         controller?.stop()
         binding.playerView.onPause()
-        NotificationManagerCompat.from(context ?: return).cancel(1001)
+        NotificationManagerCompat.from(context ?: return).cancel(PlaybackService.NOTIFICATION_PLAYER_ID)
         compositeTimeDisposable.clear()
         view?.gone()
         // Reset so the next opened video logs the screen view again.

@@ -93,10 +93,10 @@ class ChildChannelFragment : BaseCachedViewFragment(), ItemHomeClickListener {
 
   private fun setupRecycler() {
     val gridLayoutManager = GridLayoutManager(context, 3)
-    val (spaceItem, includeEdge) = resources.getDimensionPixelSize(R.dimen.space_12dp) to true
+    val spaceItem = resources.getDimensionPixelSize(R.dimen.space_12dp)
     val gridSpacingItemDecoration =
       GridSpacingItemDecoration.newBuilder().verticalSpacing(spaceItem)
-        .horizontalSpacing(spaceItem).includeEdge(includeEdge).build()
+        .horizontalSpacing(spaceItem).includeEdge(true).build()
     binding.recyclerVideo.apply {
       layoutManager = gridLayoutManager
       adapter = newHomeAdapter
@@ -215,22 +215,17 @@ class ChildChannelFragment : BaseCachedViewFragment(), ItemHomeClickListener {
     val bridge = activity.getBridge() ?: return
     val categoryModel = menuActionModel ?: return
     compositeDisposable.add(
-      when (loadMoreModel == null || isBeginPage) {
-        true -> {
-          channelRepository.getDataChannelTab(categoryModel, bridge)
-        }
-
-        false -> {
-          // If the continuation was cleared in the meantime, fetchData returns without subscribing
-          // anything.
-          channelRepository.getContinuationDataChannelTab(loadMoreModel ?: return, bridge)
-        }
+      if (loadMoreModel == null || isBeginPage) {
+        channelRepository.getDataChannelTab(categoryModel, bridge)
+      } else {
+        // If the continuation was cleared in the meantime, fetchData returns without subscribing
+        // anything.
+        channelRepository.getContinuationDataChannelTab(loadMoreModel ?: return, bridge)
       }
         .map {
           // The continuation comes from the last item of each page. When it is null, later
           // load-more triggers do nothing because the callback below checks loadMoreModel first.
-          val itemLoadMore = it.lastOrNull()
-          loadMoreModel = itemLoadMore?.loadMore
+          loadMoreModel = it.lastOrNull()?.loadMore
           it.convert()
         }
         .observeOn(AndroidSchedulers.mainThread())

@@ -132,14 +132,14 @@ class HomeFragment_BAK : BaseCachedViewFragment(), ItemHomeClickListener {
             }))
     }
 
-    private fun getHomeData(isFistPage: Boolean = true, token: String = "", trackingParams: String = "") {
+    private fun getHomeData(isFirstPage: Boolean = true, token: String = "", trackingParams: String = "") {
         val bridge = activity.getBridge() ?: return
         // Responses arrive asynchronously, so every binding access is guarded. After the view is
         // gone, the request is never started.
         if (isValidate().not()) return
         // Only first-page loads show the pull-to-refresh spinner. Later pages use the adapter's
         // load-more footer instead.
-        binding.swipeRefresh.isRefreshing = isFistPage
+        binding.swipeRefresh.isRefreshing = isFirstPage
 
         compositeDisposable.add(homeRepository.getHomeVideo(token, trackingParams, bridge)
             .observeOn(AndroidSchedulers.mainThread())
@@ -151,21 +151,21 @@ class HomeFragment_BAK : BaseCachedViewFragment(), ItemHomeClickListener {
             }
             .subscribe({ items ->
 
-                checkEmptyDataForFirstPage(isFistPage, items)
+                checkEmptyDataForFirstPage(isFirstPage, items)
 
                 homeAdapter.showHideLoadMore(false)
 
                 // update model
                 loadMoreModel = items.lastOrNull()?.loadMore
 
-                if (isFistPage) {
+                if (isFirstPage) {
                     homeAdapter.addFirstItem(items.convertToHomeVideo())
                 } else {
                     homeAdapter.addItems(items.convertToHomeVideo())
                 }
             }, {
                 if (isValidate()) {
-                    if (isFistPage) {
+                    if (isFirstPage) {
                         // Only a failed first page drops the cursor. A failed later page keeps it,
                         // so scrolling can retry the same page.
                         loadMoreModel = null
@@ -181,11 +181,11 @@ class HomeFragment_BAK : BaseCachedViewFragment(), ItemHomeClickListener {
         return toVideoRows(this@HomeFragment_BAK)
     }
 
-    private fun checkEmptyDataForFirstPage(isFistPage: Boolean, homeModels: List<HomeModel>) {
+    private fun checkEmptyDataForFirstPage(isFirstPage: Boolean, homeModels: List<HomeModel>) {
         // Reported only when the first page is empty for a logged-in user. Later empty pages are
         // the normal end of the list.
-        if (isFistPage && homeModels.isEmpty() && userPreference.isLoggedIn()) {
-            val userEmail = userPreference.getUserInfo_2()?.email.orEmpty()
+        if (isFirstPage && homeModels.isEmpty() && userPreference.isLoggedIn()) {
+            val userEmail = userPreference.getUserInfo()?.email.orEmpty()
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Get Home video empty userEmail = $userEmail"))
         }
@@ -270,8 +270,7 @@ class HomeFragment_BAK : BaseCachedViewFragment(), ItemHomeClickListener {
 
         // region Chip Filter video
         binding.recyclerCategory.apply {
-            val categoryLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-            layoutManager = categoryLayoutManager
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = homeFilterAdapter
             itemAnimator = null
         }

@@ -50,7 +50,7 @@ class LibraryAdapter : RecyclerView.Adapter<LibraryAdapter.BindingHolder>() {
     }
 
     /** Moves on to the video after the current one; past the last, to the first when [isRepeat], else null. */
-    fun onNextVideoPlaylist_OLD(isRepeat: Boolean): VideoModel? {
+    fun onNextVideoPlaylist(isRepeat: Boolean): VideoModel? {
         val next = (currentVideoIndex + 1).takeIf { it < videos.size } ?: (if (isRepeat) 0 else return null)
         currentVideoIndex = next
         return videos.getOrNull(next)

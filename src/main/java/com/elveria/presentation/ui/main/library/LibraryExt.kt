@@ -122,7 +122,7 @@ fun List<MLibraryModel>.convertToLibraries(
         // The index assumes the history entry comes first and the ad entry second in the receiver.
         // For example, history, ad, liked and watch later give four rows, and the title lands at
         // index 2, before liked.
-        listViewType.add((if (isHasAds) 2 else 1), LibraryViewType.ItemLibraryTitle())
+        listViewType.add(if (isHasAds) 2 else 1, LibraryViewType.ItemLibraryTitle())
     }
 
     listPlaylist?.let { listViewType.addAll(it) }
@@ -173,7 +173,7 @@ fun List<HistoryModel>.convertToHistory(
     // order within a group is title, shorts strip, ad, then videos.
     forEach { videoByDate ->
         listViewType.add(LibraryViewType.ItemHistoryTitle(title = videoByDate.header.orEmpty()))
-        (videoByDate.listVideoShort.orEmpty()).let { videoShorts ->
+        videoByDate.listVideoShort.orEmpty().let { videoShorts ->
             if (videoShorts.isNotEmpty()) {
                 listViewType.add(
                     LibraryViewType.ItemShortVideoList(
@@ -186,7 +186,7 @@ fun List<HistoryModel>.convertToHistory(
             val videoAdsItem = LibraryViewType.ItemAdLib(videoAds = it)
             listViewType.add(videoAdsItem)
         }
-        (videoByDate.videos.orEmpty()).let { videos ->
+        videoByDate.videos.orEmpty().let { videos ->
             if (videos.isNotEmpty()) {
                 listViewType.addAll(
                     videos.map { video ->

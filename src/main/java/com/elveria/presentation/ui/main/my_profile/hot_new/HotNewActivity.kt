@@ -118,33 +118,33 @@ class HotNewActivity : BaseActivity() {
     private fun setupListener() {
         compositeDisposable.addAll(
             binding.btnNext.click {
-                showFanFull(isGotoHostNew = true)
+                showFanFull(isGotoHotNew = true)
             },
             binding.btnCancel.click {
-                showFanFull(isGotoHostNew = false)
+                showFanFull(isGotoHotNew = false)
             }
         )
     }
 
-    private fun showFanFull(isGotoHostNew: Boolean) {
+    private fun showFanFull(isGotoHotNew: Boolean) {
         // Both callbacks lead to moveToMain, so an interstitial that fails to show never leaves
         // the user stuck on this screen.
         fanInterstitialUtil.showAd(object : ShowAdListener {
             override fun onShowAdComplete() {
-                moveToMain(isGotoHostNew)
+                moveToMain(isGotoHotNew)
             }
 
             override fun onShowAdFailed() {
-                moveToMain(isGotoHostNew)
+                moveToMain(isGotoHotNew)
             }
         })
     }
 
-    private fun moveToMain(isGotoHostNew: Boolean) {
+    private fun moveToMain(isGotoHotNew: Boolean) {
         // Recorded before either branch, so leaving via Cancel or back also marks this screen as
         // seen.
         appPreference.setFirstOpenHotNew(true)
-        if (isGotoHostNew) {
+        if (isGotoHotNew) {
             startActivity(MainActivity.createIntentByHotNew(this))
         } else {
             startActivity(MainActivity.createIntentUpdateDelegate(this))

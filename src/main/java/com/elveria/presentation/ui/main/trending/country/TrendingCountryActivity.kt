@@ -23,8 +23,7 @@ class TrendingCountryActivity : BaseActivity() {
 
     companion object {
         fun createIntent(context: Context): Intent {
-            val intent = Intent(context, TrendingCountryActivity::class.java)
-            return intent
+            return Intent(context, TrendingCountryActivity::class.java)
         }
     }
 
@@ -50,9 +49,8 @@ class TrendingCountryActivity : BaseActivity() {
         }
         binding.rootLayout.setHideKeyboardOnTouchOutside()
 
-        val layoutManager = LinearLayoutManager(this)
         binding.recyclerView.apply {
-            this.layoutManager = layoutManager
+            layoutManager = LinearLayoutManager(this@TrendingCountryActivity)
             adapter = myAdapter
             itemAnimator = null
         }
@@ -66,7 +64,7 @@ class TrendingCountryActivity : BaseActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                filterLanguage(s.toString())
+                filterCountry(s.toString())
             }
         })
 
@@ -80,13 +78,13 @@ class TrendingCountryActivity : BaseActivity() {
      * The saved country is written before RESULT_OK, so the caller can read it from preferences.
      */
     private fun handleResultData() {
-        val countrySelected = isCountrySelected(myAdapter)
+        val countrySelected = getCountrySelected(myAdapter)
         appPreference.saveTrendingCountry(countrySelected)
         setResult(RESULT_OK)
         finish()
     }
 
-    private fun filterLanguage(search: String) {
+    private fun filterCountry(search: String) {
         loadData(search)
     }
 
@@ -94,8 +92,8 @@ class TrendingCountryActivity : BaseActivity() {
         val countryCode = appPreference.trendingCountry.code
         val items = mutableListOf<VideoViewType>()
         // Case-insensitive substring match on the name; a blank search lists every country.
-        val countries = (if (search.isBlank()) trendingCountry
-        else trendingCountry.filter { it.name.lowercase().contains(search.lowercase()) })
+        val countries = if (search.isBlank()) trendingCountry
+        else trendingCountry.filter { it.name.lowercase().contains(search.lowercase()) }
         // The saved country gets the newest timestamp so it is listed first
         val countrySort = countries.map {
             if (it.code == countryCode) {
@@ -135,13 +133,13 @@ class TrendingCountryActivity : BaseActivity() {
         })
     }
 
-    private fun itemSelect(adapter: VideoAdapter, supportLanguage: TrendingCountry) {
+    private fun itemSelect(adapter: VideoAdapter, country: TrendingCountry) {
         // Clear every row first so at most one stays selected.
         adapter.items.filterIsInstance(VideoViewType.TrendingCountryType::class.java).forEach {
             it.isSelected = false
         }
         val index =
-            adapter.items.indexOfFirst { it is VideoViewType.TrendingCountryType && it.countryData.code == supportLanguage.code }
+            adapter.items.indexOfFirst { it is VideoViewType.TrendingCountryType && it.countryData.code == country.code }
         (adapter.items.getOrNull(index) as? VideoViewType.TrendingCountryType)?.apply {
             this.isSelected = true
         }
@@ -154,10 +152,9 @@ class TrendingCountryActivity : BaseActivity() {
      * Returns the saved country (TrendingCountry.EMPTY_US while none is saved) when no row is
      * marked selected.
      */
-    private fun isCountrySelected(adapter: VideoAdapter): TrendingCountry {
-        val countrySelected =
-            adapter.items.find { it is VideoViewType.TrendingCountryType && it.isSelected }
-                ?.let { it as VideoViewType.TrendingCountryType }
+    private fun getCountrySelected(adapter: VideoAdapter): TrendingCountry {
+        val countrySelected = adapter.items.find { it is VideoViewType.TrendingCountryType && it.isSelected }
+            as? VideoViewType.TrendingCountryType
         return countrySelected?.countryData ?: appPreference.trendingCountry
     }
 }
