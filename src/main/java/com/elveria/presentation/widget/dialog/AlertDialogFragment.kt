@@ -50,7 +50,7 @@ class AlertDialogFragment : DialogFragment(), OnClickListener {
             btnNegative = bundle.getString(BundleConstant.BUTTON_NEGATIVE, "")
             btnNeutralResId = bundle.getInt(BundleConstant.BUTTON_NEUTRAL_RES_ID, 0)
             btnNeutral = bundle.getString(BundleConstant.BUTTON_NEUTRAL, "")
-            isCancelableBundle = bundle.getBoolean(BundleConstant.IS_CANCELABLE, kotlin.run { false })
+            isCancelableBundle = bundle.getBoolean(BundleConstant.IS_CANCELABLE, false)
         }
     }
 

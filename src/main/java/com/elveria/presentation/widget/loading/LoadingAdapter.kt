@@ -79,8 +79,8 @@ open class LoadingAdapter(
             // layout.
             VIEW_TYPE_LOADING -> LoadMoreHolder.create(
                 parent, when (layoutManager) {
-                    is GridLayoutManager -> (layoutManager as GridLayoutManager).orientation
-                    is LinearLayoutManager -> (layoutManager as LinearLayoutManager).orientation
+                    is GridLayoutManager -> layoutManager.orientation
+                    is LinearLayoutManager -> layoutManager.orientation
                     else -> -1
                 }
             )
